@@ -1,0 +1,8 @@
+package com.dorlelio.androiddatatracker.usecases;
+
+/**
+ * Has no members.
+ */
+public class ApplicationUseCases {
+
+}

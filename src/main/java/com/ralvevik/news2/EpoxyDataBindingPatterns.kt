@@ -1,0 +1,6 @@
+package com.ralvevik.news2
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+object EpoxyDataBindingPatterns

@@ -1,0 +1,28 @@
+package com.ralvevik.news2.data.entity
+
+data class FavoriteArticle(
+    var _id: Int = 0,
+    val id: String,
+    val updateDate: String = "",
+    val title: String = "",
+    val imageUrl: String = ""
+) {
+
+    /**
+     * Only id decides equality, so entries differing only in _id, title or date count as equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as FavoriteArticle
+
+        if (id != other.id) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralvevik.news2.data.entity
+
+data class ReadArticle(var _id: Int = 0,
+                       val newsId: String) {
+    // Equality and hashing only consider the news id.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as ReadArticle
+
+        if (newsId != other.newsId) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Keep this consistent with equals: it ignores _id, so sets deduplicate by newsId.
+        return newsId.hashCode()
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralvevik.news2.ui.news.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MainCatNewsViewModel_HiltModules {
+  private MainCatNewsViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key must equal the string from KeyModule, because the view model is looked up by
+     * this exact class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralvevik.news2.ui.news.main.MainCatNewsViewModel")
+    public abstract ViewModel binds(MainCatNewsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralvevik.news2.ui.news.main.MainCatNewsViewModel";
+    }
+  }
+}

@@ -1,0 +1,124 @@
+package com.ralvevik.news2.ui.promotion.list.domain.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.Checks;
+import unnamed.DataClassSupport;
+import unnamed.HashCodes;
+import unnamed.ParcelableCreatorFactory;
+import unnamed.StringBuilders;
+
+/**
+ * Value type. Equality, hash, toString and the parcel all cover the same nine fields.
+ */
+public final class PromotionListModel implements Parcelable {
+    public static final Parcelable.Creator<PromotionListModel> CREATOR = new ParcelableCreatorFactory(11);
+    public final int type;
+    public final String title;
+    public final String description;
+    public final String link;
+    public final int sort;
+    public final String iconUrl;
+    public final String imgUrl;
+    public final String startTime;
+    public final String endTime;
+
+    public PromotionListModel(int type, int sort, String title, String description, String link, String iconUrl, String imgUrl, String startTime, String endTime) {
+        // Every string field is non-null. hashCode relies on this when it calls endTime.hashCode()
+        // directly.
+        DataClassSupport.requireNonNull(title, description, link, iconUrl, imgUrl);
+        startTime.getClass();
+        endTime.getClass();
+
+        this.type = type;
+        this.title = title;
+        this.description = description;
+        this.link = link;
+        this.sort = sort;
+        this.iconUrl = iconUrl;
+        this.imgUrl = imgUrl;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromotionListModel)) {
+            return false;
+        }
+        PromotionListModel promotionListModel = (PromotionListModel) obj;
+        if (this.type != promotionListModel.type) {
+            return false;
+        }
+        if (!Checks.areEqual(this.title, promotionListModel.title)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.description, promotionListModel.description)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.link, promotionListModel.link)) {
+            return false;
+        }
+        if (this.sort != promotionListModel.sort) {
+            return false;
+        }
+        if (Checks.areEqual(this.iconUrl, promotionListModel.iconUrl) && Checks.areEqual(this.imgUrl, promotionListModel.imgUrl) && Checks.areEqual(this.startTime, promotionListModel.startTime) && Checks.areEqual(this.endTime, promotionListModel.endTime)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields with the multiplier 31 in the order type, title, description, link,
+        // sort, iconUrl, imgUrl, startTime. endTime is added last without a multiplier. Any field
+        // added to equals must also be added here.
+        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(Integer.hashCode(this.type) * 31, 31, this.title), 31, this.description), 31, this.link);
+        int result2 = HashCodes.combine(HashCodes.combine(HashCodes.combine(DataClassSupport.hashInt(this.sort, result, 31), 31, this.iconUrl), 31, this.imgUrl), 31, this.startTime);
+        return this.endTime.hashCode() + result2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PromotionListModel(type=");
+        sb.append(this.type);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", description=");
+        StringBuilders.appendPairs(sb, this.description, ", link=", this.link, ", sort=");
+        sb.append(this.sort);
+        // The last four labels are printed in snake_case, unlike the field names.
+        sb.append(", icon_url=");
+        sb.append(this.iconUrl);
+        sb.append(", img_url=");
+        StringBuilders.appendPairs(sb, this.imgUrl, ", start_time=", this.startTime, ", end_time=");
+        return StringBuilders.appendAndBuild(this.endTime, ")", sb);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        // This write order is the parcel format: int, three strings, int, four strings. CREATOR
+        // must read in exactly this order. Note that it differs from the constructor's parameter
+        // order, which puts sort second.
+        parcel.writeInt(this.type);
+        parcel.writeString(this.title);
+        parcel.writeString(this.description);
+        parcel.writeString(this.link);
+        parcel.writeInt(this.sort);
+        parcel.writeString(this.iconUrl);
+        parcel.writeString(this.imgUrl);
+        parcel.writeString(this.startTime);
+        parcel.writeString(this.endTime);
+    }
+}
