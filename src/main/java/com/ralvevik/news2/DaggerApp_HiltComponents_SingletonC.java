@@ -73,6 +73,7 @@ import com.ralvevik.news2.di.initializer.DorlelioTrackerInitializer;
 import com.ralvevik.news2.di.initializer.ComScoreInitializer;
 import com.ralvevik.news2.di.initializer.EventBusInitialize;
 import com.ralvevik.news2.di.initializer.FrescoInitializer;
+import com.ralvevik.news2.di.initializer.ThemeInitializer;
 import com.ralvevik.news2.di.initializer.TimberInitializer;
 import com.ralvevik.news2.fcm.FCMMessagingService;
 import com.ralvevik.news2.fcm.FCMMessagingService_MembersInjector;
@@ -1388,9 +1389,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Set<AppInitializer> setOfAppInitializer() {
       // New initializer objects are created on every call. ImmutableSet keeps the order the
-      // elements were listed in, so iterating the set visits Timber, Fresco, ComScore, EventBus
-      // and then DorlelioTracker.
-      return ImmutableSet.<AppInitializer>of(new TimberInitializer(), new FrescoInitializer(), new ComScoreInitializer(), new EventBusInitialize(), new DorlelioTrackerInitializer());
+      // elements were listed in, so iterating the set visits Timber, Fresco, ComScore, EventBus,
+      // DorlelioTracker and then Theme.
+      return ImmutableSet.<AppInitializer>of(new TimberInitializer(), new FrescoInitializer(), new ComScoreInitializer(), new EventBusInitialize(), new DorlelioTrackerInitializer(), new ThemeInitializer());
     }
 
     private AppInitializers appInitializers() {

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
+class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() {
     companion object {
         const val KEY_DETAIL_ID = "key_detail_id"
         const val BUNDLE_STRING_PAGE_TITLE = "BUNDLE_STRING_PAGE_TITLE"

@@ -5,6 +5,7 @@ import com.ralvevik.news2.di.initializer.DorlelioTrackerInitializer
 import com.ralvevik.news2.di.initializer.ComScoreInitializer
 import com.ralvevik.news2.di.initializer.EventBusInitialize
 import com.ralvevik.news2.di.initializer.FrescoInitializer
+import com.ralvevik.news2.di.initializer.ThemeInitializer
 import com.ralvevik.news2.di.initializer.TimberInitializer
 
 import dagger.Binds
@@ -33,4 +34,8 @@ abstract class AppModuleBinds {
     @Binds
     @IntoSet
     abstract fun provideDorlelioTrackerInitializer(impl: DorlelioTrackerInitializer): AppInitializer
+
+    @Binds
+    @IntoSet
+    abstract fun provideThemeInitializer(impl: ThemeInitializer): AppInitializer
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FCMMessagingService : FirebaseMessagingService() {
+class FCMMessagingService : Hilt_FCMMessagingService() {
 
     @Inject
     lateinit var dataStorePreferences: DataStorePreferences

@@ -17,7 +17,7 @@ import com.ralvevik.news2.ui.news.home.model.NewsModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArticlesActivity : BaseActivity<ActivityArticlesBinding>() {
+class ArticlesActivity : Hilt_ArticlesActivity<ActivityArticlesBinding>() {
 
     companion object {
         /**
@@ -39,7 +39,7 @@ class ArticlesActivity : BaseActivity<ActivityArticlesBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewDataBinding = ActivityArticlesBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ViewDataBinding get() = ActivityArticlesBinding::inflate
 
     private val navController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

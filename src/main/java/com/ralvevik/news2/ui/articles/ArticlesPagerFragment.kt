@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 新聞文章分頁瀏覽頁
  */
 @AndroidEntryPoint
-class ArticlesPagerFragment : BaseFragment<FragmentArticlesPagerBinding>() {
+class ArticlesPagerFragment : Hilt_ArticlesPagerFragment<FragmentArticlesPagerBinding>() {
     override val bindingInflater: (LayoutInflater) -> ViewDataBinding
         get() = FragmentArticlesPagerBinding::inflate
 
@@ -87,3 +87,8 @@ class ArticlesPagerFragment : BaseFragment<FragmentArticlesPagerBinding>() {
         }
     }
 }
+
+/**
+ * Saved-state key read by ArticlesViewModel. It differs from the navigation argument key.
+ */
+const val BUNDLE_PARCELABLE_ARTICLES_PAGER_MODEL = "BUNDLE_PARCELABLE_ARTICLES_PAGER_MODEL"

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 
 @AndroidEntryPoint
-class FavoriteListActivity : BaseVBActivity<ActivityFavoriteListBinding>() {
+class FavoriteListActivity : Hilt_FavoriteListActivity<ActivityFavoriteListBinding>() {
     val viewModel: FavoriteListViewModel by viewModels()
     lateinit var adapter: FavoriteListAdapter
 

@@ -27,7 +27,7 @@ val intros = listOf(
 )
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding>() {
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
 
     @Inject
     lateinit var adapter: IntroAdapter

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PushListActivity : BaseActivity<ActivityPushListBinding>() {
+class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
 
     val viewModel by viewModels<PushListViewModel>()
 

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
     @Inject
     lateinit var faManager: FAManager
     override fun setLayoutId(): Int {

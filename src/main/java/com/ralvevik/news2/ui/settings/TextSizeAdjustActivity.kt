@@ -12,7 +12,7 @@ import com.ralvevik.news2.databinding.ActivityTextSizeAdjustBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TextSizeAdjustActivity : BaseActivity<ActivityTextSizeAdjustBinding>() {
+class TextSizeAdjustActivity : Hilt_TextSizeAdjustActivity<ActivityTextSizeAdjustBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> ActivityTextSizeAdjustBinding
         get() = ActivityTextSizeAdjustBinding::inflate

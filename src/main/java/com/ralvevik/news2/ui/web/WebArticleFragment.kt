@@ -15,7 +15,6 @@ import androidx.navigation.findNavController
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.BaseFragment
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.visibleOrGone
 import com.ralvevik.news2.databinding.FragmentWebArticleBinding
@@ -34,7 +33,7 @@ import timber.log.Timber
 const val BUNDLE_STRING_KEY_NEWS_ID = "BUNDLE_STRING_KEY_NEWS_ID"
 
 @AndroidEntryPoint
-class WebArticleFragment : BaseFragment<FragmentWebArticleBinding>() {
+class WebArticleFragment : Hilt_WebArticleFragment<FragmentWebArticleBinding>() {
 
     @Inject
     lateinit var faManager: FAManager

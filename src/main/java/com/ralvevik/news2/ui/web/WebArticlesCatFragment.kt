@@ -32,12 +32,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WebArticlesCatFragment : BaseFragment<FragmentWebArticlesCatBinding>() {
+class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCatBinding>() {
 
     val viewModel: WebArticlesCatViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater) -> FragmentWebArticlesCatBinding =
-        FragmentWebArticlesCatBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> FragmentWebArticlesCatBinding
+        get() = FragmentWebArticlesCatBinding::inflate
 
     override fun onViewCreated(
         view: View,

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WebArticlesPagerActivity :
-    BasicActivity<ActivityWebArticlesPagerBinding>() {
+    Hilt_WebArticlesPagerActivity<ActivityWebArticlesPagerBinding>() {
     private val viewModel by viewModels<WebArticlesPagerViewModel>()
 
     companion object {
@@ -67,8 +67,8 @@ class WebArticlesPagerActivity :
 
     private val navController by lazy { (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController }
 
-    override fun getBindingInflater(): (LayoutInflater) -> ActivityWebArticlesPagerBinding =
-        ActivityWebArticlesPagerBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> ActivityWebArticlesPagerBinding
+        get() = ActivityWebArticlesPagerBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class YTPlayerActivity : AppCompatActivity(), OrientationSensorManger.Listener {
+class YTPlayerActivity : Hilt_YTPlayerActivity(), OrientationSensorManger.Listener {
     @Inject
     lateinit var orientationSensorManger: OrientationSensorManger
 

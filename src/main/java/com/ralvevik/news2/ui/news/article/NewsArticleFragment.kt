@@ -16,7 +16,7 @@ import com.ralvevik.news2.util.getMapToHostSearch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewsArticleFragment : BaseFragment<FragmentNewsArticleBinding>() {
+class NewsArticleFragment : Hilt_NewsArticleFragment<FragmentNewsArticleBinding>() {
     private lateinit var epoxyController: NewsArticleController
     val viewModel: NewsArticleViewModel by viewModels()
 

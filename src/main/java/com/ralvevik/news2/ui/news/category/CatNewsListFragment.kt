@@ -36,9 +36,8 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
 
     @Inject lateinit var epoxyController: CatNewsListController
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewDataBinding {
-        return FragmentCatNewsListBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ViewDataBinding
+        get() = FragmentCatNewsListBinding::inflate
 
     private val viewModel: CatNewsListViewModel by viewModels()
 

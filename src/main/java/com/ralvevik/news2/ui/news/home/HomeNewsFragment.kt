@@ -13,7 +13,6 @@ import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.ralvevik.news2.BR
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.BaseFragment
 import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.getNewsIdFromUrl
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
@@ -42,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 
 @AndroidEntryPoint
-class HomeNewsFragment : BaseFragment<FragmentHomeNewsBinding>() {
+class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> FragmentHomeNewsBinding get() = FragmentHomeNewsBinding::inflate
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 const val BUNDLE_STRING_CAT_ID = "BUNDLE_STRING_CAT_ID"
 
 @AndroidEntryPoint
-class MainCatNewsFragment : BaseFragment<FragmentMainCatNewsBinding>() {
+class MainCatNewsFragment : Hilt_MainCatNewsFragment<FragmentMainCatNewsBinding>() {
 
     override val bindingInflater: (LayoutInflater) -> FragmentMainCatNewsBinding
         get() = FragmentMainCatNewsBinding::inflate

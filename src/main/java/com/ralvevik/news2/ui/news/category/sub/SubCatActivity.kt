@@ -8,7 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.BaseActivity
 import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
 import com.ralvevik.news2.databinding.ActivitySubCatBinding
@@ -16,13 +15,12 @@ import com.ralvevik.news2.ui.news.category.CatNewsListFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubCatActivity: BaseActivity<ActivitySubCatBinding>() {
+class SubCatActivity: Hilt_SubCatActivity<ActivitySubCatBinding>() {
 
     val viewModel: SubCatViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater) -> ViewDataBinding {
-        return ActivitySubCatBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> ViewDataBinding
+        get() = ActivitySubCatBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
