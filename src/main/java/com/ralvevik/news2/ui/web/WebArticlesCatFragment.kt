@@ -59,7 +59,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
         when (webArticlesCatViewState) {
             is WebArticlesCatViewModel.WebArticlesCatViewState.Url -> {
                 // Error states are ignored and leave the current page in place.
-                getBinding().wvMain.loadUrl(webArticlesCatViewState.url)
+                binding.wvMain.loadUrl(webArticlesCatViewState.url)
             }
 
             is WebArticlesCatViewModel.WebArticlesCatViewState.Error -> {}
@@ -68,7 +68,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
 
     private fun initViews() {
 
-        getBinding().apply {
+        binding.apply {
             model = viewModel
 
             // An empty category name falls back to the generic news-detail title.
@@ -82,7 +82,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
 
             ivBack.singleClick {
                 // With no WebView history, back goes to the activity, which leaves this screen.
-                if (getBinding().wvMain.canGoBack()) {
+                if (binding.wvMain.canGoBack()) {
                     wvMain.goBack()
                     // 判斷是否要退2次
                     shouldGoBackTwice()
@@ -127,7 +127,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
     }
 
     private fun setUpWebSettings() {
-        getBinding().wvMain.settings.apply {
+        binding.wvMain.settings.apply {
             javaScriptEnabled = true
             allowContentAccess = true
             allowFileAccess = false
@@ -157,12 +157,12 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
             setAcceptCookie(true)
             // Third-party cookies are set per WebView, so wvMain is passed. setAcceptCookie
             // applies to the process-wide CookieManager.
-            setAcceptThirdPartyCookies(getBinding().wvMain, true)
+            setAcceptThirdPartyCookies(binding.wvMain, true)
         }
     }
 
     private fun setUpChromeClient() {
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.wvMain.apply {
             webChromeClient = object : WebChromeClient() {
@@ -177,7 +177,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
     }
 
     private fun setUpWebViewClient() {
-        getBinding().wvMain.apply {
+        binding.wvMain.apply {
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
@@ -313,7 +313,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
      */
     private fun getClearUrlAllQuery(): String {
         // Web 分享
-        return getBinding().wvMain.url
+        return binding.wvMain.url
             .run {
                 // A null or empty page URL gives "", and the share click then does nothing.
                 this?.takeIf {
@@ -339,7 +339,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
     private fun shouldGoBackTwice(): Unit? {
         // The back list is read right after goBack(). If that entry is a vote, login, opt-in or
         // close-popup page, one more step back is taken. Returns null when no extra step is made.
-        val binding = getBinding()
+        val binding = this.binding
         // 取得當前 WebPage 資訊
         val currentWebPageItem = binding.wvMain.copyBackForwardList().currentItem
         return currentWebPageItem?.url?.let {
