@@ -36,6 +36,7 @@ for aar in "${all[@]}"; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=("$d/res")
   [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+pkgs+=(com.dorlelio.androiddatatracker)   # the tracking SDK's own R (R.layout.log_display_layout), from the app res
 rm -f "$out/classes/META-INF/MANIFEST.MF" "$out/test-classes/META-INF/MANIFEST.MF"
 rm -rf "$out/app-res"; mkdir -p "$out/app-res"
 [ -d "$base/src/main/res" ] && cp -r "$base/src/main/res/." "$out/app-res/"

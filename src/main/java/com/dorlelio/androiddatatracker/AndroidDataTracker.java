@@ -737,14 +737,14 @@ public class AndroidDataTracker {
     }
 
     /**
-     * Its only caller passes lastRecordTime as previousTime. A lastRecordTime of 0 or less counts
-     * as an expired session.
+     * Its only caller passes lastRecordTime as previousTime, which is compared with now. A
+     * lastRecordTime of 0 or less counts as an expired session.
      */
     private boolean checkSessionValid(long previousTime) {
 
         if (lastRecordTime > 0) {
             TrackingHelper trackingHelper = new TrackingHelper();
-            return trackingHelper.checkSessionValid(lastRecordTime, previousTime, TimeUnit.SECONDS.toMillis(600));
+            return trackingHelper.checkSessionValid(System.currentTimeMillis(), previousTime, TimeUnit.SECONDS.toMillis(600));
         } else {
             return false;
         }

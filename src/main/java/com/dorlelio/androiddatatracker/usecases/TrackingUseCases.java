@@ -497,7 +497,7 @@ public class TrackingUseCases {
     public Flowable<WrapperTrackingResponse> sendTrackingToServer(String buid , List<TrackingEntity> trackingItem) {
 
         final List<TrackingEventRequestBody> uploadEventList = new ArrayList<>();
-        final List<String> dbTrackingIdList = new ArrayList<>();
+        final ArrayList<String> dbTrackingIdList = new ArrayList<>();
         final Gson trackingGson = new Gson();
         // uploadEventList and dbTrackingIdList are filled in the same order, so the ids in the
         // response match the events sent. The caller uses them to delete or mark the rows.
@@ -528,7 +528,7 @@ public class TrackingUseCases {
 
     public Single<WrapperTrackingResponse> sendTrackingToServerSingle(String buid, List<TrackingEntity> trackingItem) {
         final List<TrackingEventRequestBody> uploadEventList = new ArrayList<>();
-        final List<String> dbTrackingIdList = new ArrayList<>();
+        final ArrayList<String> dbTrackingIdList = new ArrayList<>();
         final Gson trackingGson = new Gson();
         for (TrackingEntity entity : trackingItem) {
             uploadEventList.add(trackingGson.fromJson(entity.getContent(), TrackingEventRequestBody.class));
@@ -810,11 +810,11 @@ public class TrackingUseCases {
 
                     @Override
                     public void onSuccess(@NonNull String s) {
-                        uniqueIdCallback.onSuccess(s);
                         // The saved trackId is Base64 of this string's bytes, not the string
                         // itself. For example, "abc" is stored as "YWJj". Later reads from SP
-                        // return the encoded form.
+                        // return the encoded form, so the callback gets that form too.
                         saveDeviceIdToSP(context, s);
+                        uniqueIdCallback.onSuccess(getTrackIdFromSP(context));
                     }
 
                     @Override

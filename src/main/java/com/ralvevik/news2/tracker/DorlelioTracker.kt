@@ -27,8 +27,9 @@ object DorlelioTracker {
                 .setIsProduction(true)
                 .build()
         )
-        // This runs after init, so it applies to the instance that init created.
-        AndroidDataTracker.getInstance().userIdentify = ""
+        // This runs after init, so it applies to the instance that init created. The app has no
+        // sign-in: the tracker is marked logged out with no user id.
+        AndroidDataTracker.getInstance().clearUserIdentify()
     }
 
     /**
@@ -71,10 +72,10 @@ object DorlelioTracker {
         // pageUri copies pageInfoValue1. Callers put the page name in that slot, so pageUri
         // becomes "home", "category" or "news", not the uri slot's value.
         val builder = TrackingRecordBuilder(eventId, event)
-        builder.sourceProperty = source_property
-        builder.pageUri = pageInfoValue1
+        builder.setSourceProperty(source_property)
+        builder.setPageUri(pageInfoValue1)
         // referrerDomain and sourceProperty both come from the same fixed constant.
-        builder.referrerDomain = property
+        builder.setReferrerDomain(property)
         /**
          * page info
          * **/
@@ -87,7 +88,7 @@ object DorlelioTracker {
         if (pageInfoKey3.isNotEmpty()) pageInfo.put(pageInfoKey3, TrackingBox(pageInfoValue3))
         if (pageInfoKey4.isNotEmpty()) pageInfo.put(pageInfoKey4, TrackingBox(pageInfoValue4))
         if (pageInfoKey5.isNotEmpty()) pageInfo.put(pageInfoKey5, TrackingBox(pageInfoValue5))
-        builder.pageInfo = pageInfo
+        builder.setPageInfo(pageInfo)
 
         /**
          * click info
@@ -121,11 +122,11 @@ object DorlelioTracker {
                 clickInfoKey7,
                 TrackingBox(clickInfoValue7)
             )
-            builder.clickInfo = clickInfo
+            builder.setClickInfo(clickInfo)
         }
 
         // Unlike the map values, an empty search term is left unset.
-        if (searchTerm.isNotEmpty()) builder.pageSearchTerm = searchTerm
+        if (searchTerm.isNotEmpty()) builder.setPageSearchTerm(searchTerm)
 
         // Insertion happens before logging, so the log line is written only if building and
         // inserting did not throw.

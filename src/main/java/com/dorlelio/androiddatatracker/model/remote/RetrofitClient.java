@@ -100,8 +100,8 @@ public class RetrofitClient {
     }
 
     /**
-     * Rebuilds retrofit from the flags given; TrackingApi objects created earlier stay bound to
-     * the old client.
+     * Rebuilds retrofit for the url given; TrackingApi objects created earlier stay bound to the
+     * old client.
      */
     public void setTrackingUrl(Context context, String url, Boolean isProductionMode, Boolean isEnableLog){
         // for logging
@@ -133,9 +133,8 @@ public class RetrofitClient {
             client.addInterceptor(loggingInterceptor);
         }
 
-        final String BASE_URL = (isProductionMode) ? PROD_BASE_URL :UAT_BASE_URL;
         retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(url)
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client.build()).build();
