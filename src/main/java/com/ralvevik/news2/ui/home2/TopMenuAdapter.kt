@@ -39,8 +39,8 @@ class TopMenuAdapter(
 
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
         with(holder.binding) {
-            menu = list[position].name
-            expand = holder.bindingAdapterPosition == currentIndex
+            title = list[position].name
+            isCurrentItem = holder.bindingAdapterPosition == currentIndex
             // Applies the bound values at once, so a recycled row never shows its old text or
             // expand state.
             executePendingBindings()

@@ -175,7 +175,7 @@ class HomeNewsFragment : BaseFragment<FragmentHomeNewsBinding>() {
 
     private fun layoutMedia(vo: MediaModel) {
         with(binding) {
-            setVariable(BR.vo, vo)
+            setVariable(BR.model, vo)
 
             // The live bar, zoom observer, cover click and app bar listener are wired only when
             // there is a video to play.

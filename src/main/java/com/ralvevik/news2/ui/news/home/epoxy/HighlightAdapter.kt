@@ -35,8 +35,8 @@ class HighlightAdapter(
         size: Int
     ) {
         with(holder.binding) {
-            titleStr = topics[position].topicsTitle
-            imgUrl = topics[position].imageUrl
+            title = topics[position].topicsTitle
+            imageUrl = topics[position].imageUrl
 
             // The listener is replaced on every bind, so a click reports the position and item
             // from the latest bind of this holder.
