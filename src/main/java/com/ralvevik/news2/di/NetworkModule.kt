@@ -108,7 +108,7 @@ object NetworkModule {
         gsonConverterFactory: GsonConverterFactory,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit = Retrofit.Builder()
-        .baseUrl("https://storage.googleapis.com")
+        .baseUrl(System.getProperty("news2.staticHost", "https://storage.googleapis.com"))
         .client(okHttpClient)
         .addConverterFactory(gsonConverterFactory)
         .addCallAdapterFactory(rxJava3CallAdapterFactory)
@@ -155,5 +155,5 @@ object NetworkModule {
     @ApiAppHost
     @Singleton
     @Provides
-    fun provideAppBaseUrl() = "https://www.app-host.example"
+    fun provideAppBaseUrl(): String = System.getProperty("news2.appHost", "https://www.app-host.example")
 }

@@ -22,9 +22,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitClient {
 
-    public static final String PROD_BASE_URL = "https://track.tracker.example/";
+    public static final String PROD_BASE_URL = System.getProperty("news2.trackerHost", "https://track.tracker.example/");
 
-    public static final String UAT_BASE_URL = "https://uat-track.tracker.example/";
+    public static final String UAT_BASE_URL = System.getProperty("news2.trackerHost", "https://uat-track.tracker.example/");
 
     private static final Object lock = new Object();
 
