@@ -9,6 +9,7 @@ import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.decode.SvgDecoder
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.google.firebase.FirebaseApp
 import com.ralvevik.news2.di.initializer.AppInitializers
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -32,6 +33,9 @@ class App : Hilt_App(), ImageLoaderFactory {
 
     override fun onCreate() {
         super.onCreate()
+        // Firebase starts from the google-services values (res/values/google-services.xml) before
+        // anything obtains Analytics or Messaging.
+        FirebaseApp.initializeApp(this)
         // Initializers run before instance and sMainHandler are assigned, so they must not read
         // either; that lateinit access would throw.
         initializers.initialize(this)

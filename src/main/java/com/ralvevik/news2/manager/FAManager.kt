@@ -1,7 +1,7 @@
 package com.ralvevik.news2.manager
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 import javax.inject.Inject
 
 class FAManager

@@ -3,18 +3,26 @@ package com.mimetor.gim.sdk.message;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DataClassHelpers;
-import unnamed.ParcelableCreatorFactory;
-import unnamed.s17;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maximum thumbnail bounds, serialized under the names max_width and max_height.
  */
 public final class ThumbnailSize implements Parcelable {
-    public static final Parcelable.Creator<ThumbnailSize> CREATOR = new ParcelableCreatorFactory(20);
-    @s17("max_width")
+    public static final Parcelable.Creator<ThumbnailSize> CREATOR = new Parcelable.Creator<ThumbnailSize>() {
+        @Override
+        public ThumbnailSize createFromParcel(Parcel parcel) {
+            return new ThumbnailSize(parcel.readInt(), parcel.readInt());
+        }
+
+        @Override
+        public ThumbnailSize[] newArray(int size) {
+            return new ThumbnailSize[size];
+        }
+    };
+    @SerializedName("max_width")
     private final int maxWidth;
-    @s17("max_height")
+    @SerializedName("max_height")
     private final int maxHeight;
 
     public ThumbnailSize(int maxWidth, int maxHeight) {
@@ -49,7 +57,9 @@ public final class ThumbnailSize implements Parcelable {
         StringBuilder sb = new StringBuilder("ThumbnailSize(maxWidth=");
         sb.append(this.maxWidth);
         sb.append(", maxHeight=");
-        return DataClassHelpers.appendIntAndClose(sb, this.maxHeight, ')');
+        sb.append(this.maxHeight);
+        sb.append(')');
+        return sb.toString();
     }
 
     /**

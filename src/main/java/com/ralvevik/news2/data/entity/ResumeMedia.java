@@ -5,18 +5,25 @@ import android.os.Parcelable;
 
 import androidx.room.Entity;
 
-import unnamed.ByteStringHelper;
-import unnamed.ValidationUtil;
-import unnamed.ObjectsUtil;
-import unnamed.ParcelableCreatorFactory;
-import unnamed.HashUtil;
+import java.util.Objects;
 
 /**
  * Stored by Room in the "ResumeMedias" table.
  */
 @Entity(tableName = "ResumeMedias")
 public final class ResumeMedia implements Parcelable {
-    public static final Parcelable.Creator<ResumeMedia> CREATOR = new ParcelableCreatorFactory(17);
+    public static final Parcelable.Creator<ResumeMedia> CREATOR = new Parcelable.Creator<ResumeMedia>() {
+        @Override
+        public ResumeMedia createFromParcel(Parcel parcel) {
+            // Java evaluates the arguments left to right, so this reads in writeToParcel's order.
+            return new ResumeMedia(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readFloat(), parcel.readFloat(), parcel.readLong());
+        }
+
+        @Override
+        public ResumeMedia[] newArray(int size) {
+            return new ResumeMedia[size];
+        }
+    };
     public final String date;
     public final String description;
     public final String embedUrl;
@@ -39,7 +46,11 @@ public final class ResumeMedia implements Parcelable {
      * null thumbnail or date.
      */
     public ResumeMedia(int i, String videoId, String title, String description, String videoUrl, String embedUrl, String thumbnail, String date, float f, float f2, long j) {
-        ValidationUtil.checkNotNull(videoId, title, description, videoUrl, embedUrl);
+        videoId.getClass();
+        title.getClass();
+        description.getClass();
+        videoUrl.getClass();
+        embedUrl.getClass();
         thumbnail.getClass();
         date.getClass();
         this.rowId = i;
@@ -114,10 +125,10 @@ public final class ResumeMedia implements Parcelable {
         ResumeMedia resumeMedia = (ResumeMedia) obj;
         // Only videoId, title and updateMillis count toward equality. rowId, the URLs, thumbnail,
         // date and both time values are ignored.
-        if (!ObjectsUtil.areEqual(this.videoId, resumeMedia.videoId)) {
+        if (!Objects.equals(this.videoId, resumeMedia.videoId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, resumeMedia.title)) {
+        if (!Objects.equals(this.title, resumeMedia.title)) {
             return false;
         }
         return this.updateMillis == resumeMedia.updateMillis;
@@ -127,7 +138,7 @@ public final class ResumeMedia implements Parcelable {
     public final int hashCode() {
         // The hash uses the same three fields as equals, so equal objects always hash equal.
         // videoId cannot be null here because the constructor rejects null.
-        int i = HashUtil.combine(this.videoId.hashCode() * 31, 31, this.title);
+        int i = (this.videoId.hashCode() * 31 + this.title.hashCode()) * 31;
         return Long.hashCode(this.updateMillis) + i;
     }
 
@@ -139,13 +150,24 @@ public final class ResumeMedia implements Parcelable {
         sb.append(", videoId=");
         sb.append(this.videoId);
         sb.append(", title=");
-        ByteStringHelper.appendFields(sb, this.title, ", description=", this.description, ", videoUrl=");
-        ByteStringHelper.appendFields(sb, this.videoUrl, ", embedUrl=", this.embedUrl, ", thumbnail=");
-        ByteStringHelper.appendFields(sb, this.thumbnail, ", date=", this.date, ", timeSeconds=");
+        sb.append(this.title);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", videoUrl=");
+        sb.append(this.videoUrl);
+        sb.append(", embedUrl=");
+        sb.append(this.embedUrl);
+        sb.append(", thumbnail=");
+        sb.append(this.thumbnail);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", timeSeconds=");
         sb.append(this.timeSeconds);
         sb.append(", videoDuration=");
         sb.append(this.videoDuration);
         sb.append(", updateMillis=");
-        return ValidationUtil.appendAndBuild(this.updateMillis, ")", sb);
+        sb.append(this.updateMillis);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -5,20 +5,37 @@ import android.os.Parcelable;
 
 import com.ralvevik.news2.data.entity.ResumeMedia;
 
+import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.BuilderSupport;
-import unnamed.Checks;
-import unnamed.ModelCreator;
-import unnamed.ModelSupport;
-import unnamed.TextSupport;
+import java.util.Objects;
 
 /**
  * Parcelable list entry; equality and hash use only videoId, title and timeSeconds, ignoring name,
  * sort, thumbnail and videos.
  */
 public final class AiMediaListModel implements Parcelable {
-    public static final Parcelable.Creator<AiMediaListModel> CREATOR = new ModelCreator(2);
+    public static final Parcelable.Creator<AiMediaListModel> CREATOR = new Parcelable.Creator<AiMediaListModel>() {
+        @Override
+        public AiMediaListModel createFromParcel(Parcel parcel) {
+            // Reads in writeToParcel's order: four fields, the count-prefixed videos, then timeSeconds.
+            String name = parcel.readString();
+            int sort = parcel.readInt();
+            String videoId = parcel.readString();
+            String title = parcel.readString();
+            String thumbnail = parcel.readString();
+            int count = parcel.readInt();
+            List<ResumeMedia> videos = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                videos.add(ResumeMedia.CREATOR.createFromParcel(parcel));
+            }
+            return new AiMediaListModel(name, sort, videoId, title, thumbnail, videos, parcel.readFloat());
+        }
+
+        @Override
+        public AiMediaListModel[] newArray(int size) {
+            return new AiMediaListModel[size];
+        }
+    };
     public final String name;
     public final int sort;
     public final String thumbnail;
@@ -60,7 +77,7 @@ public final class AiMediaListModel implements Parcelable {
             return false;
         }
         AiMediaListModel aiMediaListModel = (AiMediaListModel) obj;
-        if (!Checks.areEqual(this.videoId, aiMediaListModel.videoId) || !Checks.areEqual(this.title, aiMediaListModel.title)) {
+        if (!Objects.equals(this.videoId, aiMediaListModel.videoId) || !Objects.equals(this.title, aiMediaListModel.title)) {
             return false;
         }
         float time = this.timeSeconds;
@@ -75,13 +92,20 @@ public final class AiMediaListModel implements Parcelable {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same three fields equals compares.
-        return Float.hashCode(this.timeSeconds) + ModelSupport.hashStep(this.videoId.hashCode() * 31, 31, this.title);
+        return Float.hashCode(this.timeSeconds) + (this.videoId.hashCode() * 31 + this.title.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = TextSupport.builderWithInt(this.sort, "AiMediaListModel(name=", this.name, ", sort=", ", videoId=");
-        BuilderSupport.appendFields(builder, this.videoId, ", title=", this.title, ", thumbnail=");
+        StringBuilder builder = new StringBuilder("AiMediaListModel(name=");
+        builder.append(this.name);
+        builder.append(", sort=");
+        builder.append(this.sort);
+        builder.append(", videoId=");
+        builder.append(this.videoId);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", thumbnail=");
         builder.append(this.thumbnail);
         builder.append(", videos=");
         builder.append(this.videos);

@@ -3,17 +3,30 @@ package com.ralvevik.news2.ui.ai_media.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BuilderSupport;
-import unnamed.Checks;
-import unnamed.ModelCreator;
-import unnamed.ModelSupport;
-import unnamed.NullChecks;
+import java.util.Objects;
 
 /**
  * Parcelable video entry; all seven fields take part in equality and hash.
  */
 public final class AiMediaListVideoModel implements Parcelable {
-    public static final Parcelable.Creator<AiMediaListVideoModel> CREATOR = new ModelCreator(3);
+    public static final Parcelable.Creator<AiMediaListVideoModel> CREATOR = new Parcelable.Creator<AiMediaListVideoModel>() {
+        @Override
+        public AiMediaListVideoModel createFromParcel(Parcel parcel) {
+            // Reads the six strings in writeToParcel's order, then sort, which the constructor takes first.
+            String videoId = parcel.readString();
+            String title = parcel.readString();
+            String description = parcel.readString();
+            String videoUrl = parcel.readString();
+            String embedUrl = parcel.readString();
+            String thumbnail = parcel.readString();
+            return new AiMediaListVideoModel(parcel.readInt(), videoId, title, description, videoUrl, embedUrl, thumbnail);
+        }
+
+        @Override
+        public AiMediaListVideoModel[] newArray(int size) {
+            return new AiMediaListVideoModel[size];
+        }
+    };
     public final String description;
     public final String embedUrl;
     public final int sort;
@@ -26,7 +39,11 @@ public final class AiMediaListVideoModel implements Parcelable {
      * All six strings must be non-null; sort comes first here but is written last to the parcel.
      */
     public AiMediaListVideoModel(int sort, String videoId, String title, String description, String videoUrl, String embedUrl, String thumbnail) {
-        NullChecks.requireAll(videoId, title, description, videoUrl, embedUrl);
+        videoId.getClass();
+        title.getClass();
+        description.getClass();
+        videoUrl.getClass();
+        embedUrl.getClass();
         thumbnail.getClass();
         this.videoId = videoId;
         this.title = title;
@@ -51,19 +68,19 @@ public final class AiMediaListVideoModel implements Parcelable {
                 return false;
             }
             AiMediaListVideoModel aiMediaListVideoModel = (AiMediaListVideoModel) obj;
-            if (!Checks.areEqual(this.videoId, aiMediaListVideoModel.videoId) || !Checks.areEqual(this.title, aiMediaListVideoModel.title)) {
+            if (!Objects.equals(this.videoId, aiMediaListVideoModel.videoId) || !Objects.equals(this.title, aiMediaListVideoModel.title)) {
                 return false;
             }
-            if (!Checks.areEqual(this.description, aiMediaListVideoModel.description)) {
+            if (!Objects.equals(this.description, aiMediaListVideoModel.description)) {
                 return false;
             }
-            if (!Checks.areEqual(this.videoUrl, aiMediaListVideoModel.videoUrl)) {
+            if (!Objects.equals(this.videoUrl, aiMediaListVideoModel.videoUrl)) {
                 return false;
             }
-            if (!Checks.areEqual(this.embedUrl, aiMediaListVideoModel.embedUrl)) {
+            if (!Objects.equals(this.embedUrl, aiMediaListVideoModel.embedUrl)) {
                 return false;
             }
-            if (!Checks.areEqual(this.thumbnail, aiMediaListVideoModel.thumbnail)) {
+            if (!Objects.equals(this.thumbnail, aiMediaListVideoModel.thumbnail)) {
                 return false;
             }
             if (this.sort != aiMediaListVideoModel.sort) {
@@ -77,16 +94,28 @@ public final class AiMediaListVideoModel implements Parcelable {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes the same seven fields equals compares.
-        return Integer.hashCode(this.sort) + ModelSupport.hashStep(ModelSupport.hashStep(ModelSupport.hashStep(ModelSupport.hashStep(ModelSupport.hashStep(this.videoId.hashCode() * 31, 31, this.title), 31, this.description), 31, this.videoUrl), 31, this.embedUrl), 31, this.thumbnail);
+        return Integer.hashCode(this.sort) + (((((this.videoId.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31 + this.videoUrl.hashCode()) * 31 + this.embedUrl.hashCode()) * 31 + this.thumbnail.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = ModelSupport.builderOf("AiMediaListVideoModel(videoId=", this.videoId, ", title=", this.title, ", description=");
-        BuilderSupport.appendFields(builder, this.description, ", videoUrl=", this.videoUrl, ", embedUrl=");
-        BuilderSupport.appendFields(builder, this.embedUrl, ", thumbnail=", this.thumbnail, ", sort=");
+        StringBuilder builder = new StringBuilder("AiMediaListVideoModel(videoId=");
+        builder.append(this.videoId);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", description=");
+        builder.append(this.description);
+        builder.append(", videoUrl=");
+        builder.append(this.videoUrl);
+        builder.append(", embedUrl=");
+        builder.append(this.embedUrl);
+        builder.append(", thumbnail=");
+        builder.append(this.thumbnail);
+        builder.append(", sort=");
         // Ends with sort, e.g. "..., sort=3)".
-        return BuilderSupport.appendIntAndEnd(builder, this.sort, ")");
+        builder.append(this.sort);
+        builder.append(")");
+        return builder.toString();
     }
 
     @Override // android.os.Parcelable

@@ -3,17 +3,29 @@ package com.ralvevik.news2.ui.promotion.list.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Checks;
-import unnamed.DataClassSupport;
-import unnamed.HashCodes;
-import unnamed.ParcelableCreatorFactory;
-import unnamed.StringBuilders;
+import java.util.Objects;
 
 /**
  * Value type. Equality, hash, toString and the parcel all cover the same nine fields.
  */
 public final class PromotionListModel implements Parcelable {
-    public static final Parcelable.Creator<PromotionListModel> CREATOR = new ParcelableCreatorFactory(11);
+    public static final Parcelable.Creator<PromotionListModel> CREATOR = new Parcelable.Creator<PromotionListModel>() {
+        @Override
+        public PromotionListModel createFromParcel(Parcel parcel) {
+            // Reads in writeToParcel's order, then passes sort second as the constructor wants.
+            int type = parcel.readInt();
+            String title = parcel.readString();
+            String description = parcel.readString();
+            String link = parcel.readString();
+            int sort = parcel.readInt();
+            return new PromotionListModel(type, sort, title, description, link, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public PromotionListModel[] newArray(int size) {
+            return new PromotionListModel[size];
+        }
+    };
     public final int type;
     public final String title;
     public final String description;
@@ -27,7 +39,11 @@ public final class PromotionListModel implements Parcelable {
     public PromotionListModel(int type, int sort, String title, String description, String link, String iconUrl, String imgUrl, String startTime, String endTime) {
         // Every string field is non-null. hashCode relies on this when it calls endTime.hashCode()
         // directly.
-        DataClassSupport.requireNonNull(title, description, link, iconUrl, imgUrl);
+        title.getClass();
+        description.getClass();
+        link.getClass();
+        iconUrl.getClass();
+        imgUrl.getClass();
         startTime.getClass();
         endTime.getClass();
 
@@ -59,19 +75,19 @@ public final class PromotionListModel implements Parcelable {
         if (this.type != promotionListModel.type) {
             return false;
         }
-        if (!Checks.areEqual(this.title, promotionListModel.title)) {
+        if (!Objects.equals(this.title, promotionListModel.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, promotionListModel.description)) {
+        if (!Objects.equals(this.description, promotionListModel.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.link, promotionListModel.link)) {
+        if (!Objects.equals(this.link, promotionListModel.link)) {
             return false;
         }
         if (this.sort != promotionListModel.sort) {
             return false;
         }
-        if (Checks.areEqual(this.iconUrl, promotionListModel.iconUrl) && Checks.areEqual(this.imgUrl, promotionListModel.imgUrl) && Checks.areEqual(this.startTime, promotionListModel.startTime) && Checks.areEqual(this.endTime, promotionListModel.endTime)) {
+        if (Objects.equals(this.iconUrl, promotionListModel.iconUrl) && Objects.equals(this.imgUrl, promotionListModel.imgUrl) && Objects.equals(this.startTime, promotionListModel.startTime) && Objects.equals(this.endTime, promotionListModel.endTime)) {
             return true;
         }
 
@@ -83,8 +99,8 @@ public final class PromotionListModel implements Parcelable {
         // Combines fields with the multiplier 31 in the order type, title, description, link,
         // sort, iconUrl, imgUrl, startTime. endTime is added last without a multiplier. Any field
         // added to equals must also be added here.
-        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(Integer.hashCode(this.type) * 31, 31, this.title), 31, this.description), 31, this.link);
-        int result2 = HashCodes.combine(HashCodes.combine(HashCodes.combine(DataClassSupport.hashInt(this.sort, result, 31), 31, this.iconUrl), 31, this.imgUrl), 31, this.startTime);
+        int result = (((Integer.hashCode(this.type) * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31 + this.link.hashCode()) * 31;
+        int result2 = ((((result + Integer.hashCode(this.sort)) * 31 + this.iconUrl.hashCode()) * 31 + this.imgUrl.hashCode()) * 31 + this.startTime.hashCode()) * 31;
         return this.endTime.hashCode() + result2;
     }
 
@@ -95,14 +111,22 @@ public final class PromotionListModel implements Parcelable {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        StringBuilders.appendPairs(sb, this.description, ", link=", this.link, ", sort=");
+        sb.append(this.description);
+        sb.append(", link=");
+        sb.append(this.link);
+        sb.append(", sort=");
         sb.append(this.sort);
         // The last four labels are printed in snake_case, unlike the field names.
         sb.append(", icon_url=");
         sb.append(this.iconUrl);
         sb.append(", img_url=");
-        StringBuilders.appendPairs(sb, this.imgUrl, ", start_time=", this.startTime, ", end_time=");
-        return StringBuilders.appendAndBuild(this.endTime, ")", sb);
+        sb.append(this.imgUrl);
+        sb.append(", start_time=");
+        sb.append(this.startTime);
+        sb.append(", end_time=");
+        sb.append(this.endTime);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override
