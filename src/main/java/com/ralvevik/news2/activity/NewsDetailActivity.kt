@@ -15,11 +15,11 @@ import com.ralvevik.news2.architecture.core.ui.extensions.string
 import com.ralvevik.news2.databinding.ActivityNewsDetailBinding
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getGetNewsIdByUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
-import com.ralvevik.news2.util.getUrlFromTagUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.getNewsIdByUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
+import com.ralvevik.news2.util.urlFromTagUrl
 import com.ralvevik.news2.util.extension.openInCustomTab
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -116,7 +116,7 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
                 // News article URLs are shared without their query string. Any other URL is shared
                 // unchanged.
                 val outerUrl = it.takeIf {  it.startsWith("https://www.portal.example/news/") ||
-                        it.startsWith("https://www.portal.example/news/") }?. let{ url -> getClearAllQuery(url) } ?: it
+                        it.startsWith("https://www.portal.example/news/") }?. let{ url -> url.clearAllQuery } ?: it
                 startShareIntent(string(R.string.app_name), outerUrl)
             }
         }
@@ -185,22 +185,22 @@ class NewsDetailActivity : BaseActivity<ActivityNewsDetailBinding>() {
                 !url.startsWith("https://www.portal.example/news/")
             ) {
                 if (url.startsWith("https://www.google.com/url?client=internal-element-cse")) {
-                    val googleUrl = getUrlFromTagUrl(url)
+                    val googleUrl = url.urlFromTagUrl
                     Timber.i("url中取news url-> $googleUrl")
-                    val webUrl = getSetUpParamsFromUrl(url)
+                    val webUrl = url.setUpParamsFromUrl
                     Timber.i("更新 url中取news url -> $webUrl")
                     binding.webView.loadUrl(webUrl)
-                } else if (getRegexSubHost(url)) {
+                } else if (url.regexSubHost) {
                     Timber.i("使用非內文版型 url-> $url")
                     binding.webView.loadUrl(url)
                 } else {
                     openInCustomTab(url)
                 }
             } else {
-                val webUrl = getSetUpParamsFromUrl(url)
+                val webUrl = url.setUpParamsFromUrl
                 Timber.i("使用內文版型 url-> $webUrl")
 
-                val newsId = getGetNewsIdByUrl(webUrl)
+                val newsId = webUrl.getNewsIdByUrl
                 Timber.i("使用內文版型 newsId-> $newsId")
                 // A news link with an id opens the article pager with that single article. Without
                 // an id it falls back to a custom tab.

@@ -23,12 +23,12 @@ import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
 import com.ralvevik.news2.manager.ActivityCollector
 import com.ralvevik.news2.util.extension.openInCustomTab
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getCatNameFromUrl
-import com.ralvevik.news2.util.getNewsUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
-import com.ralvevik.news2.util.getUrlFromTagUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.catNameFromUrl
+import com.ralvevik.news2.util.newsUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
+import com.ralvevik.news2.util.urlFromTagUrl
 import com.ralvevik.news2.widget.CustomProgress
 import com.ralvevik.news2.widget.RemindDialog
 import io.reactivex.disposables.CompositeDisposable
@@ -296,7 +296,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), BaseView
       }
       url.startsWith("https://www.news-site.example/news/") ||
           url.startsWith("https://www.news-site.example/news/") -> {
-        val newsUrl = url.getSetUpParamsFromUrl()
+        val newsUrl = url.setUpParamsFromUrl
         Timber.i("內文url-> $newsUrl")
         NewsDetailActivity.launch(this, newsUrl, getString(R.string.str_news_detail))
       }
@@ -304,15 +304,15 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), BaseView
        * google 搜索後的連線
        */
       url.startsWith("https://www.google.com/url?client=internal-element-cse") -> {
-        val newsUrl = url.getUrlFromTagUrl().getClearAllQuery().getNewsUrl()
+        val newsUrl = url.urlFromTagUrl.clearAllQuery.newsUrl
         Timber.i("關鍵字內文url-> $newsUrl")
         NewsDetailActivity.launch(this, newsUrl, getString(R.string.str_news_detail))
       }
       // This check comes before the /back_home check, so a matching URL that contains /back_home
       // opens a detail page instead of finishing.
-      url.getRegexSubHost() -> {
+      url.regexSubHost -> {
         Timber.i("非內文url-> $url")
-        NewsDetailActivity.launch(this, url, url.getCatNameFromUrl())
+        NewsDetailActivity.launch(this, url, url.catNameFromUrl)
       }
       url.contains("/back_home") -> {
         this.finish()

@@ -15,10 +15,10 @@ object RoomMigrations {
     val MIGRATION_1_3 = object : Migration(1, 3) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL(
-                "CREATE TABLE `FavoriteArticles` (`_id` INTEGER NOT NULL, `id` TEXT NOT NULL, `updateDate` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, PRIMARY KEY(`_id`))"
+                "CREATE TABLE `favorite_article_table` (`_id` INTEGER NOT NULL, `articleId` TEXT NOT NULL, `updateDate` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, PRIMARY KEY(`_id`))"
             )
             database.execSQL(
-                "CREATE TABLE `ReadArticles` (`_id` INTEGER NOT NULL, `newsId` TEXT NOT NULL, PRIMARY KEY(`_id`))"
+                "CREATE TABLE `read_article_table` (`_id` INTEGER NOT NULL, `articleId` TEXT NOT NULL, PRIMARY KEY(`_id`))"
             )
         }
     }
@@ -26,10 +26,10 @@ object RoomMigrations {
     val MIGRATION_2_3 = object : Migration(2, 3) {
         override fun migrate(database: SupportSQLiteDatabase) {
             database.execSQL(
-                "CREATE TABLE `FavoriteArticles` (`_id` INTEGER NOT NULL, `id` TEXT NOT NULL, `updateDate` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, PRIMARY KEY(`_id`))"
+                "CREATE TABLE `favorite_article_table` (`_id` INTEGER NOT NULL, `articleId` TEXT NOT NULL, `updateDate` TEXT NOT NULL, `title` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, PRIMARY KEY(`_id`))"
             )
             database.execSQL(
-                "CREATE TABLE `ReadArticles` (`_id` INTEGER NOT NULL, `newsId` TEXT NOT NULL, PRIMARY KEY(`_id`))"
+                "CREATE TABLE `read_article_table` (`_id` INTEGER NOT NULL, `articleId` TEXT NOT NULL, PRIMARY KEY(`_id`))"
             )
         }
     }

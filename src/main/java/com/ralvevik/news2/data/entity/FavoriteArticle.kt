@@ -1,7 +1,14 @@
 package com.ralvevik.news2.data.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "favorite_article_table")
 data class FavoriteArticle(
+    @PrimaryKey(autoGenerate = true)
     var _id: Int = 0,
+    @ColumnInfo(name = "articleId")
     val id: String,
     val updateDate: String = "",
     val title: String = "",

@@ -1,6 +1,13 @@
 package com.ralvevik.news2.data.entity
 
-data class ReadArticle(var _id: Int = 0,
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "read_article_table")
+data class ReadArticle(@PrimaryKey(autoGenerate = true)
+                       var _id: Int = 0,
+                       @ColumnInfo(name = "articleId")
                        val newsId: String) {
     // Equality and hashing only consider the news id.
     override fun equals(other: Any?): Boolean {

@@ -33,9 +33,9 @@ class CatFocusNewsRepositoryImpl @Inject constructor(
         // has null data, or errors. An error from the fallback inside flatMap also reaches
         // onErrorResumeNext, so appService.media() is then called a second time.
         return postService.media().flatMap {
-            if (!it.isSuccessful) {
+            if (!it.isSuccessful()) {
                 appService.media().map {
-                    if (!it.isSuccessful) MediaModel("", "") else
+                    if (!it.isSuccessful()) MediaModel("", "") else
                         MediaModel(
                             it.data?.indexLiveVideo?.videoId ?: "",
                             it.data?.indexLiveVideo?.thumbnail ?: ""
@@ -43,7 +43,7 @@ class CatFocusNewsRepositoryImpl @Inject constructor(
                 }
             } else if (it.data == null) {
                 appService.media().map {
-                    if (!it.isSuccessful) MediaModel("", "") else
+                    if (!it.isSuccessful()) MediaModel("", "") else
                         MediaModel(
                             it.data?.indexLiveVideo?.videoId ?: "",
                             it.data?.indexLiveVideo?.thumbnail ?: ""
@@ -59,7 +59,7 @@ class CatFocusNewsRepositoryImpl @Inject constructor(
             }
         }.onErrorResumeNext {
             appService.media().map {
-                if (!it.isSuccessful) MediaModel("", "") else
+                if (!it.isSuccessful()) MediaModel("", "") else
                     MediaModel(
                         it.data?.indexLiveVideo?.videoId ?: "",
                         it.data?.indexLiveVideo?.thumbnail ?: ""
@@ -72,7 +72,7 @@ class CatFocusNewsRepositoryImpl @Inject constructor(
         return appService.focusList(pageNum)
             .map {
                 when {
-                    it.isSuccessful -> {
+                    it.isSuccessful() -> {
                         // Without a pageNum in the data, request 1 stays 1 and any other request
                         // steps back one, e.g. request 3 gives 2.
                         val resultPageNum = it.data?.pageNum ?: if (pageNum == 1) 1 else pageNum - 1
@@ -94,7 +94,7 @@ class CatFocusNewsRepositoryImpl @Inject constructor(
                 when {
                     // Failure and no records both give an empty list, so callers cannot tell them
                     // apart.
-                    it.isSuccessful -> it.data?.records?.takeIf { records -> records.isNotEmpty() }
+                    it.isSuccessful() -> it.data?.records?.takeIf { records -> records.isNotEmpty() }
                         ?.let { domainFocusSearchNewsMapper.mapToDomainModels(it) }.orEmpty()
                     else -> listOf()
                 }

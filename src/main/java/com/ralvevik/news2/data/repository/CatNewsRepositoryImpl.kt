@@ -35,11 +35,11 @@ class CatNewsRepositoryImpl @Inject constructor(
             val mediaVideoList = ArrayList<NewsModel>()
             val navModel = navModelDomainMapper.mapToDomainModel(catNews.nav)
             CatNewsModel(
-                media = media,
+                mediaModel = media,
                 newsList = newsList,
-                categories = categories,
-                mediaVideoList = mediaVideoList,
-                nav = navModel
+                seoTags = categories,
+                moreNewsList = mediaVideoList,
+                navModel = navModel
             )
         }
     }
@@ -49,22 +49,22 @@ class CatNewsRepositoryImpl @Inject constructor(
         return postService.media()
             .flatMap {
                 // Unsuccessful responses count as no data, the same as a null payload.
-                val mediaVo = if (it.isSuccessful) it.data else null
+                val mediaVo = if (it.isSuccessful()) it.data else null
                 if (mediaVo != null) {
                     Maybe.just(
                         MediaModel(
                             videoId = mediaVo.indexLiveVideo?.videoId ?: "",
-                            thumbnail = mediaVo.indexLiveVideo?.thumbnail ?: ""
+                            imageUrl = mediaVo.indexLiveVideo?.thumbnail ?: ""
                         )
                     )
                 } else {
                     appService.media()
                         .map { response ->
-                            val vo = if (response.isSuccessful) response.data else null
+                            val vo = if (response.isSuccessful()) response.data else null
                             if (vo != null) {
                                 MediaModel(
                                     videoId = vo.indexLiveVideo?.videoId ?: "",
-                                    thumbnail = vo.indexLiveVideo?.thumbnail ?: ""
+                                    imageUrl = vo.indexLiveVideo?.thumbnail ?: ""
                                 )
                             } else {
                                 // Placeholder so zip still emits when the fallback has no data.
@@ -77,11 +77,11 @@ class CatNewsRepositoryImpl @Inject constructor(
                 // service may be requested a second time.
                 appService.media()
                     .map { response ->
-                        val vo = if (response.isSuccessful) response.data else null
+                        val vo = if (response.isSuccessful()) response.data else null
                         if (vo != null) {
                             MediaModel(
                                 videoId = vo.indexLiveVideo?.videoId ?: "",
-                                thumbnail = vo.indexLiveVideo?.thumbnail ?: ""
+                                imageUrl = vo.indexLiveVideo?.thumbnail ?: ""
                             )
                         } else {
                             MediaModel("", "")
@@ -95,14 +95,14 @@ class CatNewsRepositoryImpl @Inject constructor(
     override fun catNews(catId: String): Maybe<CatNews> {
         return postService.catNewsList(catId = catId)
             .flatMap {
-                val resp = if (it.isSuccessful)it.data else null
+                val resp = if (it.isSuccessful())it.data else null
                 if (resp != null) {
                     Maybe.just(resp)
                 } else {
                     // The empty second argument is passed as the last news id for this request.
                     appService.pastCatNews(catId, "")
                         .map { catNews ->
-                            if (catNews.isSuccessful) {
+                            if (catNews.isSuccessful()) {
                                 // Placeholder CatNews with an empty Nav keeps the stream non-empty
                                 // so the zip in fetchMediaAndCatNews can emit.
                                 catNews.data ?: CatNews(nav = Nav("", ""))
@@ -115,7 +115,7 @@ class CatNewsRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
                 appService.pastCatNews(catId, "")
                     .map { catNews ->
-                        if (catNews.isSuccessful) {
+                        if (catNews.isSuccessful()) {
                             catNews.data ?: CatNews(nav = Nav("", ""))
                         } else {
                             CatNews(nav = Nav("", ""))
@@ -130,7 +130,7 @@ class CatNewsRepositoryImpl @Inject constructor(
         // becomes an empty list.
         return appService.pastCatNews(catId, lastNewsId)
             .map {
-                val resp = if (it.isSuccessful) it.data else null
+                val resp = if (it.isSuccessful()) it.data else null
                 resp?.newsList?.let { list -> domainNewsMapper.mapToDomainModels(list) } ?: listOf()
             }
             .applyIoScheduler()

@@ -13,10 +13,10 @@ class FavoritesRepositoryImpl @Inject constructor(
 ) : IFavoritesRepository {
     override suspend fun fetchPostInfo(newsId: String): Resource<List<FavoriteArticle>> {
         return parseApiResponse(
-            call = {
+            request = {
                 appService.postInfo(newsId)
             },
-            parseData = {
+            response = {
                 val data = if (it.code == 200) {
                     // An empty list is treated like a null payload, so only code 200 with at least
                     // one item becomes Success. Other codes, null data and empty lists give Empty.

@@ -43,7 +43,7 @@ class FirebaseRepository @Inject constructor(
             val fcmToken: String = firebaseMessaging.token.await()
             Timber.i("fcm_token received")
             // The token is stored under the user's uid, so a user must exist before this write.
-            databaseReference.child(currentUser.uid).setValue(FcmVO(token = fcmToken))
+            databaseReference.child(currentUser.uid).setValue(FcmVO(fcm_token = fcmToken))
             firebaseMessaging.subscribeToTopic("Android").await()
 
         } catch (e: IOException) {

@@ -36,7 +36,7 @@ class HomeNewsRepositoryImpl @Inject constructor(
             categoryItem()
         ) { media, indexNews, topics, categoryItem ->
             HomeNewsModel(
-                media = media,
+                mediaModel = media,
                 bannerNews = domainNewsMapper.mapToDomainModels(
                     indexNews.bannerNews
                 ),
@@ -59,14 +59,14 @@ class HomeNewsRepositoryImpl @Inject constructor(
                 topNews = domainNewsMapper.mapToDomainModels(
                     indexNews.topNews.let { if (it.size < 10) it else it.take(10) }
                 ),
-                featuredTopics = domainTopicsMapper.mapToDomainModels(
+                featured = domainTopicsMapper.mapToDomainModels(
                     topics.featured
                 ),
                 seoTags = domainCategoryItemMapper.mapToDomainModels(
                     categoryItem.seoTags
                 ),
                 highlight = HighlightModel(
-                    title = indexNews.highlight?.name ?: "專訪",
+                    name = indexNews.highlight?.name ?: "專訪",
                     topics = domainHighlightMapper.mapToDomainModels(
                         indexNews.highlight?.topics ?: emptyList()
                     )
@@ -81,11 +81,11 @@ class HomeNewsRepositoryImpl @Inject constructor(
      */
     override fun media(): Maybe<MediaModel> {
         return postService.media().flatMap {
-            it.takeIf { vo -> vo.isSuccessful }?.data?.let { networkVo ->
+            it.takeIf { vo -> vo.isSuccessful() }?.data?.let { networkVo ->
                 return@flatMap Maybe.just(
                     MediaModel(
                         videoId = networkVo.indexLiveVideo?.videoId.orEmpty(),
-                        thumbnail = networkVo.indexLiveVideo?.thumbnail.orEmpty()
+                        imageUrl = networkVo.indexLiveVideo?.thumbnail.orEmpty()
                     )
                 )
             }
@@ -93,24 +93,24 @@ class HomeNewsRepositoryImpl @Inject constructor(
             // fails softly. This keeps the zip in getMediaAndIndexNewsAndTopicsAndCategoryItem
             // from completing empty.
             appService.media().map { vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data?.let { networkVo ->
+                vo.takeIf { v -> v.isSuccessful() }?.data?.let { networkVo ->
                     MediaModel(
                         videoId = networkVo.indexLiveVideo?.videoId.orEmpty(),
-                        thumbnail = networkVo.indexLiveVideo?.thumbnail.orEmpty()
+                        imageUrl = networkVo.indexLiveVideo?.thumbnail.orEmpty()
                     )
-                } ?: MediaModel(videoId = "", thumbnail = "")
+                } ?: MediaModel(videoId = "", imageUrl = "")
             }
         }.onErrorResumeNext {
             // This covers errors from the whole chain above, including the appService call inside
             // flatMap. In that case appService is requested a second time, and an error from that
             // call propagates.
             appService.media().map {vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data?.let { networkVo ->
+                vo.takeIf { v -> v.isSuccessful() }?.data?.let { networkVo ->
                     MediaModel(
                         videoId = networkVo.indexLiveVideo?.videoId.orEmpty(),
-                        thumbnail = networkVo.indexLiveVideo?.thumbnail.orEmpty()
+                        imageUrl = networkVo.indexLiveVideo?.thumbnail.orEmpty()
                     )
-                } ?: MediaModel(videoId = "", thumbnail = "")
+                } ?: MediaModel(videoId = "", imageUrl = "")
             }
         }.applyIoScheduler()
     }
@@ -121,15 +121,15 @@ class HomeNewsRepositoryImpl @Inject constructor(
      */
     override fun indexNews(): Maybe<IndexNews> {
         return postService.indexNews().flatMap {
-            it.takeIf { vo -> vo.isSuccessful }?.data?.let { networkVo ->
+            it.takeIf { vo -> vo.isSuccessful() }?.data?.let { networkVo ->
                 return@flatMap Maybe.just(networkVo)
             }
             appService.indexNews().map { vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data ?: IndexNews()
+                vo.takeIf { v -> v.isSuccessful() }?.data ?: IndexNews()
             }
         }.onErrorResumeNext {
             appService.indexNews().map {vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data ?: IndexNews()
+                vo.takeIf { v -> v.isSuccessful() }?.data ?: IndexNews()
             }
         }.applyIoScheduler()
     }
@@ -140,15 +140,15 @@ class HomeNewsRepositoryImpl @Inject constructor(
      */
     override fun topics(): Maybe<Topics> {
         return postService.topics().flatMap {
-            it.takeIf {vo -> vo.isSuccessful }?.data?.let { vo ->
+            it.takeIf {vo -> vo.isSuccessful() }?.data?.let { vo ->
                 return@flatMap Maybe.just(vo)
             }
             appService.topics().map { vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data ?: Topics()
+                vo.takeIf { v -> v.isSuccessful() }?.data ?: Topics()
             }
         }.onErrorResumeNext {
             appService.topics().map {vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data ?: Topics()
+                vo.takeIf { v -> v.isSuccessful() }?.data ?: Topics()
             }
         }.applyIoScheduler()
     }
@@ -159,15 +159,15 @@ class HomeNewsRepositoryImpl @Inject constructor(
      */
     override fun categoryItem(): Maybe<CategoryItem> {
         return postService.categoryItem().flatMap {
-            it.takeIf { vo -> vo.isSuccessful }?.data?.let { vo ->
+            it.takeIf { vo -> vo.isSuccessful() }?.data?.let { vo ->
                 return@flatMap Maybe.just(vo)
             }
             appService.categoryItem().map { vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data ?: CategoryItem()
+                vo.takeIf { v -> v.isSuccessful() }?.data ?: CategoryItem()
             }
         }.onErrorResumeNext {
             appService.categoryItem().map { vo ->
-                vo.takeIf { v -> v.isSuccessful }?.data ?: CategoryItem()
+                vo.takeIf { v -> v.isSuccessful() }?.data ?: CategoryItem()
             }
         }.applyIoScheduler()
     }

@@ -39,12 +39,12 @@ class NewsArticleRepositoryImpl @Inject constructor(
         return Maybe
             .zip(source1, source2) { article: Article, runtimeNews: RuntimeNews ->
                 NewsArticleModel(
-                    news = articleModelDomainMapper.mapToDomainModel(article.news),
-                    tags = categoryItemDomainMapper.mapToDomainModels(article.news.tagKeywords ?: emptyList()),
-                    extendNewsList = extendArticleModelDomainMapper.mapToDomainModels(article.extendNews ?: emptyList()),
-                    nav = navModelDomainMapper.mapToDomainModel(article.nav),
-                    votePk = votePKModelDomainMapper.mapToDomainModels(runtimeNews.votePK ?: emptyList()),
-                    vote = voteModelDomainMapper.mapToDomainModels(runtimeNews.vote ?: emptyList()),
+                    articleModel = articleModelDomainMapper.mapToDomainModel(article.news),
+                    keywords = categoryItemDomainMapper.mapToDomainModels(article.news.tagKeywords ?: emptyList()),
+                    extendArticleModels = extendArticleModelDomainMapper.mapToDomainModels(article.extendNews ?: emptyList()),
+                    navModel = navModelDomainMapper.mapToDomainModel(article.nav),
+                    votePKModels = votePKModelDomainMapper.mapToDomainModels(runtimeNews.votePK ?: emptyList()),
+                    voteModels = voteModelDomainMapper.mapToDomainModels(runtimeNews.vote ?: emptyList()),
                 )
             }
     }
@@ -54,9 +54,9 @@ class NewsArticleRepositoryImpl @Inject constructor(
      * empty news and nav, so the zip still emits.
      */
     private fun news(articleId: String): Maybe<Article> {
-        return postService.news(id = articleId)
+        return postService.news(articleId = articleId)
             .map { vo ->
-                vo.takeIf { it.isSuccessful }?.data ?: Article(news = ArticleNews(), nav = Nav())
+                vo.takeIf { it.isSuccessful() }?.data ?: Article(news = ArticleNews(), nav = Nav())
             }
             .applyIoScheduler()
     }
@@ -68,7 +68,7 @@ class NewsArticleRepositoryImpl @Inject constructor(
     private fun runtimeNews(): Maybe<RuntimeNews> {
         return postService.runtimeNews()
             .map { vo ->
-                vo.takeIf { it.isSuccessful }?.data ?: RuntimeNews()
+                vo.takeIf { it.isSuccessful() }?.data ?: RuntimeNews()
             }
             .applyIoScheduler()
     }

@@ -22,8 +22,8 @@ class PushListRepositoryImpl @Inject constructor(
 
     override suspend fun pushInfo(): Resource<List<PushListModel>> {
         return parseApiResponse(
-            doServer = { appService.pushInfo(appPreferences.pushInfoRefreshKey) },
-            convertDto = {
+            request = { appService.pushInfo(appPreferences.pushInfoRefreshKey) },
+            response = {
                 when (it.code) {
                     200 -> {
                         // The new key is saved before the rows are replaced; a missing key is

@@ -16,8 +16,8 @@ class SplashRepositoryImpl @Inject constructor(
         // A 208 code maps to Resource.Empty, so callers get no model instead of one mapped from
         // that response.
         return parseApiResponse(
-            doServer = { appService.dataInfo(refreshKey) },
-            convertDto = {
+            request = { appService.dataInfo(refreshKey) },
+            response = {
                 if (it.code == 208)
                     Resource.Empty
                 else
@@ -29,8 +29,8 @@ class SplashRepositoryImpl @Inject constructor(
     override suspend fun menuAndTopics(): Resource<MenuTopics> {
         // A response without data yields Resource.Empty rather than a failure.
         return parseApiResponse(
-            doServer = { appService.menuAndTopics() },
-            convertDto = {
+            request = { appService.menuAndTopics() },
+            response = {
                 if (it.data != null)
                     Resource.Success(it.data!!)
                 else

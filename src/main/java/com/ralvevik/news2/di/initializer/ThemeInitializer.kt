@@ -12,7 +12,7 @@ class ThemeInitializer @Inject constructor(
      * Applies the saved night mode at startup so activities start in that mode.
      */
     override fun initialize(application: Application) {
-        val nightMode = ThemePrefs(application).nightMode
+        val nightMode = ThemePrefs(application).getNightMode()
         AppCompatDelegate.setDefaultNightMode(nightMode)
     }
 }

@@ -19,7 +19,7 @@ import com.ralvevik.news2.architecture.core.ui.extensions.string
 import com.ralvevik.news2.architecture.core.ui.extensions.reduceDragSensitivity
 import com.ralvevik.news2.databinding.FragmentArticlesPagerBinding
 import com.ralvevik.news2.ui.settings.TextSizeAdjustActivity
-import com.ralvevik.news2.util.getMapToHostNews
+import com.ralvevik.news2.util.mapToHostNews
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -59,7 +59,7 @@ class ArticlesPagerFragment : BaseFragment<FragmentArticlesPagerBinding>() {
             binding.root.findNavController().navigate(
                 R.id.articleWebFragment, bundleOf(
                     "BUNDLE_STRING_CAT_NAME" to "留言",
-                    "BUNDLE_STRING_URL" to args.articlesBundleModel.articles[binding.vpNews.currentItem].getMapToHostNews(),
+                    "BUNDLE_STRING_URL" to args.articlesBundleModel.articles[binding.vpNews.currentItem].mapToHostNews,
                     "BUNDLE_INT_LOAD_TYPE" to 2
                 )
             )
@@ -70,7 +70,7 @@ class ArticlesPagerFragment : BaseFragment<FragmentArticlesPagerBinding>() {
         binding.includeBottomMenu.ivShared.singleClick {
             requireActivity().startShareIntent(
                 string(requireContext(), R.string.app_name),
-                args.articlesBundleModel.articles[binding.vpNews.currentItem].getMapToHostNews()
+                args.articlesBundleModel.articles[binding.vpNews.currentItem].mapToHostNews
             )
         }
 

@@ -81,7 +81,7 @@ class HomeViewModel @Inject constructor(
 
         when (val response = repository.mediaJson()) {
             is Resource.Success -> {
-                if (!response.data.isSuccessful) {
+                if (!response.data.isSuccessful()) {
                     _mediaResponse.postValue(HomeMediaViewState.Empty)
                 } else {
                     // Success needs both a non-null indexLiveVideo and a non-empty videoUrl;

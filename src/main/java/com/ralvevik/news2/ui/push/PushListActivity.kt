@@ -18,7 +18,7 @@ import com.ralvevik.news2.databinding.ActivityPushListBinding
 import com.ralvevik.news2.tracker.DorlelioTracker
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
-import com.ralvevik.news2.util.getGetNewsIdByUrl
+import com.ralvevik.news2.util.getNewsIdByUrl
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -124,7 +124,7 @@ class PushListActivity : BaseActivity<ActivityPushListBinding>() {
                 actionId = 0,
                 newsIdList = listOf(
                     NewsModel(
-                        newsId = url.getGetNewsIdByUrl(),
+                        newsId = url.getNewsIdByUrl,
                         category = "",
                         title = "",
                         summary = "",

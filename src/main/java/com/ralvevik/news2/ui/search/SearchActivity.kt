@@ -14,11 +14,11 @@ import com.ralvevik.news2.manager.FAManager
 import com.ralvevik.news2.tracker.DorlelioTracker
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
-import com.ralvevik.news2.util.getMapToHostSearch
-import com.ralvevik.news2.util.getGetNewsIdByUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
-import com.ralvevik.news2.util.getUrlFromTagUrl
+import com.ralvevik.news2.util.mapToHostSearch
+import com.ralvevik.news2.util.getNewsIdByUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
+import com.ralvevik.news2.util.urlFromTagUrl
 import com.ralvevik.news2.util.extension.openInCustomTab
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -127,8 +127,8 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
             val faKey = String.format("search-%s", key)
             faManager.sendScreenView(faKey)
             DorlelioTracker.send7043(links, cat0, key, "search")
-            Timber.i("search url-> ${getMapToHostSearch(key)}")
-            binding.webView.loadUrl(getMapToHostSearch(key))
+            Timber.i("search url-> ${key.mapToHostSearch}")
+            binding.webView.loadUrl(key.mapToHostSearch)
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
@@ -181,22 +181,22 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
         } else if (url.startsWith("https://www.google.com/url?client=internal-element-cse")) {
             // The search-result link wraps the target article URL. That URL is extracted before
             // the news id is read from it.
-            val cleanUrl = getUrlFromTagUrl(url)
+            val cleanUrl = url.urlFromTagUrl
             Timber.i("關鍵字內文url-> $cleanUrl")
-            val newsId = getGetNewsIdByUrl(cleanUrl)
+            val newsId = cleanUrl.getNewsIdByUrl
             Timber.i("關鍵字內文url newsId-> $newsId")
             WebArticlesPagerActivity.launch(
                 this, 0, getString(R.string.str_news_detail),
                 0, listOf(NewsModel(newsId, "", "", "", ""))
             )
         } else if (url.startsWith("https://www.newsportal.example/news/") || (url.startsWith("https://www.newsportal.example/news/"))) {
-            val newsId = getSetUpParamsFromUrl(url)
+            val newsId = url.setUpParamsFromUrl
             Timber.i("內文url-> $newsId")
             WebArticlesPagerActivity.launch(
                 this, 0, getString(R.string.str_news_detail),
                 0, listOf(NewsModel(newsId, "", "", "", ""))
             )
-        } else if (getRegexSubHost(url)) {
+        } else if (url.regexSubHost) {
             // is_category_url, 使用非內文版型
             Timber.i("is_category_url, 使用非內文版型 url-> $url")
             // Category pages load inside this WebView instead of the article pager.

@@ -25,7 +25,7 @@ class TextSizeAdjustActivity : BaseActivity<ActivityTextSizeAdjustBinding>() {
         binding.apply {
             // Seeds the preview from the saved size so it matches the seek bar position before any
             // change.
-            textSize = viewModel.appPreferences.getTitleTextSize()
+            textSize = viewModel.appPreferences.titleTextSize
 
             includeToolBar.apply {
                 ivLeft.singleClick {

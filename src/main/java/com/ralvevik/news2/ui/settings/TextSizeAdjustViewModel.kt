@@ -21,15 +21,15 @@ class TextSizeAdjustViewModel @Inject constructor(
         when(value) {
             0 -> {
                 _textSizeState.value = TextSizeTitle.General.textSize
-                appPreferences.setTitleTextSize(TextSizeTitle.General.textSize)
+                appPreferences.titleTextSize = TextSizeTitle.General.textSize
             }
             1 -> {
                 _textSizeState.value = TextSizeTitle.Medium.textSize
-                appPreferences.setTitleTextSize(TextSizeTitle.Medium.textSize)
+                appPreferences.titleTextSize = TextSizeTitle.Medium.textSize
             }
             2 -> {
                 _textSizeState.value = TextSizeTitle.Large.textSize
-                appPreferences.setTitleTextSize(TextSizeTitle.Large.textSize)
+                appPreferences.titleTextSize = TextSizeTitle.Large.textSize
             }
         }
 
@@ -39,7 +39,7 @@ class TextSizeAdjustViewModel @Inject constructor(
     fun getTextSizeValueIndex(): Int {
         // Exact float matching works because only TextSizeTitle values are saved. Any other stored
         // value falls back to index 0.
-        return when(appPreferences.getTitleTextSize()) {
+        return when(appPreferences.titleTextSize) {
             TextSizeTitle.General.textSize -> 0
             TextSizeTitle.Medium.textSize -> 1
             TextSizeTitle.Large.textSize -> 2

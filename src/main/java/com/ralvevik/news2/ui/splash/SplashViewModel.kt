@@ -32,7 +32,7 @@ class SplashViewModel @Inject constructor(
      * is shown and no fetch is launched.
      */
     init {
-        val launchImage = appPreferences.getLaunchImageUrl()
+        val launchImage = appPreferences.launchImageUrl
         if (launchImage.isNotEmpty()) {
             // 有本地快取且要顯示
             _splashViewState.postValue(SplashViewState.LaunchImage(launchImage))
@@ -59,7 +59,7 @@ class SplashViewModel @Inject constructor(
         delay(600)
 
         // Sends back the refresh key saved by the last successful response.
-        val timestamp = appPreferences.getDataInfoKey()
+        val timestamp = appPreferences.dataInfoKey
         val data = repository.dataInfo(timestamp)
 
         parseDataInfoResource(data, cacheImageUrl)
@@ -72,11 +72,11 @@ class SplashViewModel @Inject constructor(
         when (resource) {
             is Resource.Success -> {
                 val result = resource.data
-                appPreferences.setDataInfoKey(result.refreshKey)
+                appPreferences.dataInfoKey = result.refreshKey
                 val imageUrl = result.launchImageUrl
                 // This is stored even when empty. An empty URL makes the next launch fall back to
                 // the default image.
-                appPreferences.setLaunchImageUrl(imageUrl)
+                appPreferences.launchImageUrl = imageUrl
                 if (imageUrl.isNotEmpty() && imageUrl != cacheImageUrl) {
                     // 有新的啟動圖片，且與目前不同時更新畫面
                     _splashViewState.postValue(SplashViewState.LaunchImage(imageUrl))
@@ -121,16 +121,16 @@ class SplashViewModel @Inject constructor(
             is Resource.Success -> {
                 val result = resource.data
                 // Null lists are stored as empty, while the menu is stored as returned.
-                appPreferences.setBottomMenu(result.bottomBar.orEmpty())
-                appPreferences.setMenuMain(result.menu)
-                appPreferences.setTopics(result.topics.orEmpty())
-                appPreferences.setSubChannels(result.subChannel.orEmpty())
-                appPreferences.setHeadHighlight(result.headHighlight.orEmpty())
+                appPreferences.bottomMenu = result.bottomBar.orEmpty()
+                appPreferences.menuMain = result.menu
+                appPreferences.topics = result.topics.orEmpty()
+                appPreferences.subChannels = result.subChannel.orEmpty()
+                appPreferences.headHighlight = result.headHighlight.orEmpty()
 
                 // Navigation is posted only after every preference is written. The intro page is
                 // chosen until the intro-shown flag is set.
                 _splashViewState.postValue(
-                    if (!appPreferences.getIntroFirstShown()) {
+                    if (!appPreferences.introFirstShown) {
                         SplashViewState.GoToIntroPage
                     } else {
                         SplashViewState.GoToMainPage

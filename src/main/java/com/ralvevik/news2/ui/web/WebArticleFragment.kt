@@ -22,9 +22,9 @@ import com.ralvevik.news2.databinding.FragmentWebArticleBinding
 import com.ralvevik.news2.event.FinishEvent
 import com.ralvevik.news2.event.UrlFinishLoadEvent
 import com.ralvevik.news2.manager.FAManager
-import com.ralvevik.news2.util.getCatNameFromUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
+import com.ralvevik.news2.util.catNameFromUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
 import com.ralvevik.news2.util.extension.openInCustomTab
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -212,7 +212,7 @@ class WebArticleFragment : BaseFragment<FragmentWebArticleBinding>() {
                 // as tapped.
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
 
-                var urlModify = getSetUpParamsFromUrl(url)
+                var urlModify = url.setUpParamsFromUrl
 
                 Timber.i("is_news_url_modify, url-> $urlModify")
 
@@ -225,12 +225,12 @@ class WebArticleFragment : BaseFragment<FragmentWebArticleBinding>() {
                     UrlFinishLoadEvent(url),
                     0L
                 )
-            } else if (getRegexSubHost(url)) {
+            } else if (url.regexSubHost) {
                 // URLs matching getRegexSubHost open webArticlesCatFragment instead of loading
                 // here. Every other https link goes to a custom tab.
                 Timber.i("is_category_url, 使用非內文版型 url-> $url")
 
-                val catName = getCatNameFromUrl(url)
+                val catName = url.catNameFromUrl
 
                 binding.root.findNavController().navigate(
                     R.id.webArticlesCatFragment,

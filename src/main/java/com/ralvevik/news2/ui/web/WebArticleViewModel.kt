@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralvevik.news2.architecture.core.util.NetworkManager
-import com.ralvevik.news2.util.getMapToHostNewsMobile
+import com.ralvevik.news2.util.mapToHostNewsMobile
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class WebArticleViewModel @Inject constructor(
             // An id already carrying "utm_medium=NNApp" is used unchanged; any other value goes
             // through getMapToHostNewsMobile.
             if (!newId.contains("utm_medium=NNApp")) {
-                url = getMapToHostNewsMobile(newId)
+                url = newId.mapToHostNewsMobile
             } else {
                 url = newId
             }

@@ -21,11 +21,11 @@ import com.ralvevik.news2.architecture.core.ui.extensions.startShareIntent
 import com.ralvevik.news2.architecture.core.ui.extensions.string
 import com.ralvevik.news2.architecture.core.ui.extensions.visibleOrGone
 import com.ralvevik.news2.databinding.FragmentWebArticlesCatBinding
-import com.ralvevik.news2.util.getCatNameFromUrl
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
-import com.ralvevik.news2.util.getUrlFromTagUrl
+import com.ralvevik.news2.util.catNameFromUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
+import com.ralvevik.news2.util.urlFromTagUrl
 import com.ralvevik.news2.util.extension.openInCustomTab
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -253,7 +253,7 @@ class WebArticlesCatFragment : BaseFragment<FragmentWebArticlesCatBinding>() {
             // Search result links are wrapped. The real article URL is pulled out first and shown
             // in the single-article screen.
             url.startsWith("https://www.google.com/url?client=internal-element-cse") -> {
-                val newUrl = getUrlFromTagUrl(url)
+                val newUrl = url.urlFromTagUrl
                 Timber.i("is_google_search_news_url, 使用內文版型 url-> $url")
                 Timber.i("is_google_search_news_url, 更改 url-> $newUrl")
                 newUrl.takeIf {
@@ -267,7 +267,7 @@ class WebArticlesCatFragment : BaseFragment<FragmentWebArticlesCatBinding>() {
                 }
             }
             url.startsWith("https://www.ralvevik.com/news/") || url.startsWith("https://www.ralvevik.com/news/") -> {
-                val newUrl = getSetUpParamsFromUrl(url)
+                val newUrl = url.setUpParamsFromUrl
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
                 Timber.i("is_news_url, 更改 url-> $newUrl")
                 newUrl.takeIf {
@@ -282,14 +282,14 @@ class WebArticlesCatFragment : BaseFragment<FragmentWebArticlesCatBinding>() {
             }
             // Category pages open another instance of this fragment. toolbarType is 1 for search
             // result pages and 0 otherwise.
-            getRegexSubHost(url) -> {
+            url.regexSubHost -> {
                 Timber.i("is_category_url, 使用非內文版型 url-> $url")
                 // 使用非內文版型
                 findNavController().navigate(
                     R.id.webArticlesCatFragment,
                     bundleOf(
                         "url" to url,
-                        "catName" to getCatNameFromUrl(url),
+                        "catName" to url.catNameFromUrl,
                         "toolbarType" to when (
                             url.startsWith("https://www.ralvevik.com/searchapp?q=") ||
                                 url.startsWith("https://www.ralvevik.com/searchapp?q=")
@@ -325,7 +325,7 @@ class WebArticlesCatFragment : BaseFragment<FragmentWebArticlesCatBinding>() {
                         // 標籤 -> 不清空所有參數
                         this
                     } else {
-                        getClearAllQuery(this)
+                        this.clearAllQuery
                     }
                 } ?: run {
                     return@run ""

@@ -26,9 +26,9 @@ import com.ralvevik.news2.event.UrlFinishLoadEvent
 import com.ralvevik.news2.tracker.DorlelioTracker
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.util.extension.openInCustomTab
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getFbCommentUrl
-import com.ralvevik.news2.util.getGetNewsIdByUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.fbCommentUrl
+import com.ralvevik.news2.util.getNewsIdByUrl
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
@@ -109,14 +109,14 @@ class WebArticlesPagerFragment :
                         if (url.startsWith("https://www.portal.example/news/") ||
                             url.startsWith("https://www.portal.example/news/")
                         ) {
-                            getGetNewsIdByUrl(url)?.takeIf { it.isNotEmpty() }?.let {
+                            url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let {
                                 Timber.i("埋點_留言_newsId-> $it")
                                 DorlelioTracker.send7051(it, clearUrl)
                             }
                         }
                     }
 
-                    requireActivity().openInCustomTab(getFbCommentUrl(getGetNewsIdByUrl(clearUrl)))
+                    requireActivity().openInCustomTab(clearUrl.getNewsIdByUrl.fbCommentUrl)
                 }
             }
 
@@ -129,7 +129,7 @@ class WebArticlesPagerFragment :
                     if (url.startsWith("https://www.portal.example/news/") ||
                         url.startsWith("https://www.portal.example/news/")
                     ) {
-                        getGetNewsIdByUrl(url)?.takeIf { it.isNotEmpty() }?.let { newsId ->
+                        url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let { newsId ->
                             DorlelioTracker.send7049(newsId, url)
                         }
                     }
@@ -150,7 +150,7 @@ class WebArticlesPagerFragment :
                     Dispatchers.Main.immediate,
                     false,
                 ) { event: UrlFinishLoadEvent ->
-                    getGetNewsIdByUrl(event.url)?.takeIf { it.isNotEmpty() }?.let { newsId ->
+                    event.url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let { newsId ->
                         viewModel.hasFavoriteNews(newsId)
                         Timber.i("newsId=$newsId, from內頁點擊url，刷新收藏icon")
                     }
@@ -203,7 +203,7 @@ class WebArticlesPagerFragment :
             if (it.contains("tag?q=") || it.contains("tag.html?name=")) {
                 // tag 頁面不能抓掉全部
                 it
-            } else getClearAllQuery(it)
+            } else it.clearAllQuery
         } ?: ""
         return url
     }
@@ -213,7 +213,7 @@ class WebArticlesPagerFragment :
             if (url.startsWith("https://www.portal.example/news/") ||
                 url.startsWith("https://www.portal.example/news/")
             ) {
-                getGetNewsIdByUrl(url)?.takeIf { it.isNotEmpty() }?.let {
+                url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let {
                     viewModel.hasFavoriteNews(it)
                 }
             }
@@ -229,7 +229,7 @@ class WebArticlesPagerFragment :
             if (url.startsWith("https://www.portal.example/news/") ||
                 url.startsWith("https://www.portal.example/news/")
             ) {
-                getGetNewsIdByUrl(url)?.takeIf { it.isNotEmpty() }?.let { newsId ->
+                url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let { newsId ->
                     Timber.i("收藏newsId-> $newsId")
                     viewModel.insertOrDeleteFavoriteArticle(newsId)
                     DorlelioTracker.send7050(newsId, url)

@@ -30,12 +30,12 @@ import com.ralvevik.news2.manager.FAManager
 import com.ralvevik.news2.tracker.DorlelioTracker
 import com.ralvevik.news2.ui.web.WebSingleArticleViewModel.WebSingleArticleViewState
 import com.ralvevik.news2.util.extension.openInCustomTab
-import com.ralvevik.news2.util.getCatNameFromUrl
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getFbCommentUrl
-import com.ralvevik.news2.util.getGetNewsIdByUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
+import com.ralvevik.news2.util.catNameFromUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.fbCommentUrl
+import com.ralvevik.news2.util.getNewsIdByUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -108,16 +108,14 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
             // for any non-empty URL.
             binding.wvMain.url?.takeIf { it.isNotEmpty() }?.let { url ->
                 url.takeIf { it.startsWith("https://www.ralvevik.com/news/") }
-                    ?.let(::getGetNewsIdByUrl)
+                    ?.getNewsIdByUrl
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { newsId ->
                         Timber.i("埋點_留言_newsId-> $newsId")
                         DorlelioTracker.send7051(newsId, url)
                     }
                 requireActivity().openInCustomTab(
-                    getFbCommentUrl(
-                        getGetNewsIdByUrl(url)
-                    )
+                    url.getNewsIdByUrl.fbCommentUrl
                 )
             }
         }
@@ -128,7 +126,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
                 .takeIf { it?.isNotEmpty() == true }
                 .takeIf { it?.startsWith("https://www.ralvevik.com/news/") == true }
                 ?.let { url ->
-                    getGetNewsIdByUrl(url)
+                    url.getNewsIdByUrl
                         .takeIf { it.isNotEmpty() }
                         ?.let { newsId ->
                             Timber.i("收藏newsId-> $newsId")
@@ -144,7 +142,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
                 this
                     .takeIf { it.startsWith("https://www.ralvevik.com/news/") }
                     ?.run {
-                        getGetNewsIdByUrl(this)
+                        this.getNewsIdByUrl
                     }
                     .takeIf { it.isNotEmpty() }
                     ?.let { newsId ->
@@ -153,7 +151,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
 
                 requireActivity().startShareIntent(
                     requireContext().string(R.string.app_name),
-                    getClearAllQuery(this)
+                    this.clearAllQuery
                 )
             }
         }
@@ -294,7 +292,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
             // its own screen view.
             url.contains("https://www.ralvevik.com/news/") -> {
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
-                val newsUrl = getSetUpParamsFromUrl(url)
+                val newsUrl = url.setUpParamsFromUrl
                 Timber.i("is_news_url_modify, url-> $newsUrl")
                 // 更新 Webview content
                 binding.wvMain.loadUrl(newsUrl)
@@ -309,7 +307,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
 
             // The Boolean from getRegexSubHost chooses the category screen, which receives the raw
             // url and the category name taken from it.
-            url.getRegexSubHost() -> {
+            url.regexSubHost -> {
                 Timber.i("is_category_url, 使用非內文版型 url-> $url")
                 // 使用非內文版型
                 binding.root.apply {
@@ -318,7 +316,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
                             R.id.webArticlesCatFragment,
                             bundleOf(
                                 "url" to url,
-                                "catName" to getCatNameFromUrl(url)
+                                "catName" to url.catNameFromUrl
                             )
                         )
                 }
@@ -347,7 +345,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
 
     private fun refreshFavoriteIcon() {
         binding.wvMain.url
-            ?.run(::getGetNewsIdByUrl)
+            ?.getNewsIdByUrl
             ?.takeIf { it.isNotEmpty() }
             ?.run {
                 // The favorite state is queried only when the current URL gives a non-empty news
@@ -362,7 +360,7 @@ class WebSingleArticleFragment : BaseBindingFragment<FragmentWebSingleArticleBin
         // The URL is read from the history list's current entry, not from wvMain.url.
         val url = webBackForwardList.getItemAtIndex(currentIndex).url
         Timber.i("history url-> $url, wv_index-> $currentIndex")
-        getGetNewsIdByUrl(url)
+        url.getNewsIdByUrl
             .takeIf { it.isNotEmpty() }
             ?.let(viewModel::hasFavoriteNews)
     }

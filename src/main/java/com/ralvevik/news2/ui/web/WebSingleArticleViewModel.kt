@@ -8,9 +8,9 @@ import androidx.lifecycle.viewModelScope
 import com.ralvevik.news2.architecture.core.util.NetworkManager
 import com.ralvevik.news2.data.entity.FavoriteArticle
 import com.ralvevik.news2.data.local.room.FavoriteArticleDao
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getGetNewsIdByUrl
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.getNewsIdByUrl
+import com.ralvevik.news2.util.setUpParamsFromUrl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -45,7 +45,7 @@ class WebSingleArticleViewModel @Inject constructor(
     val clearUrlAllQuery = if (url.contains("tag?q=") || url.contains("tag.html?name=")) {
         url
     } else {
-        getClearAllQuery(url)
+        url.clearAllQuery
     }
 
     /**
@@ -59,16 +59,16 @@ class WebSingleArticleViewModel @Inject constructor(
      * fixed order.
      */
     init {
-        hasFavoriteNews(url.getGetNewsIdByUrl())
+        hasFavoriteNews(url.getNewsIdByUrl)
         loadUrl()
     }
 
     fun loadUrl()  = viewModelScope.launch {
         // Connectivity is checked once per call; when offline, calling loadUrl again retries.
         if (networkManager.isNetworkConnected()) {
-            Timber.i("news url-> ${url.getSetUpParamsFromUrl()}")
+            Timber.i("news url-> ${url.setUpParamsFromUrl}")
 
-            _webSingleArticleViewState.postValue(WebSingleArticleViewState.Url(url.getSetUpParamsFromUrl()))
+            _webSingleArticleViewState.postValue(WebSingleArticleViewState.Url(url.setUpParamsFromUrl))
         } else {
             _webSingleArticleViewState.postValue(WebSingleArticleViewState.Error)
         }

@@ -26,10 +26,10 @@ inline fun <T> MutableLiveData<ViewState<T>>.postLoading() {
 }
 
 inline fun <T> ViewState<T>.handleViewState(
-    doOnSubscribe: (() -> Unit)? = null,
-    doOnSuccess: ((T) -> Unit)? = null,
-    doOnError: ((Errors) -> Unit)? = null,
-    doOnComplete: (() -> Unit)? = null,
+    noinline doOnSubscribe: (() -> Unit)? = null,
+    noinline doOnSuccess: ((T) -> Unit)? = null,
+    noinline doOnError: ((Errors) -> Unit)? = null,
+    noinline doOnComplete: (() -> Unit)? = null,
 ) {
     // Success needs non-null data because of the !!. Empty triggers doOnComplete. A null callback
     // makes that state a no-op.

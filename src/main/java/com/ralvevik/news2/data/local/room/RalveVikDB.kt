@@ -10,7 +10,7 @@ import com.ralvevik.news2.data.entity.ReadArticle
  * exportSchema is off, so no schema file is written. Any entity change needs a version bump and a
  * migration.
  */
-@Database(entities = [ReadArticle::class, FavoriteArticle::class, PushInfo::class], version = 2, exportSchema = false)
+@Database(entities = [ReadArticle::class, FavoriteArticle::class, PushInfo::class], version = 3, exportSchema = false)
 abstract class RalveVikDB : RoomDatabase() {
 
     abstract fun readArticleDao(): ReadArticleDao

@@ -21,8 +21,8 @@ import com.ralvevik.news2.ui.articles.model.ArticlesBundleModel
 import com.ralvevik.news2.ui.news.article.NewsArticleController
 import com.ralvevik.news2.ui.news.article.model.NewsArticleModel
 import com.ralvevik.news2.ui.settings.TextSizeAdjustActivity
-import com.ralvevik.news2.util.getMapToHostNews
-import com.ralvevik.news2.util.getMapToHostSearch
+import com.ralvevik.news2.util.mapToHostNews
+import com.ralvevik.news2.util.mapToHostSearch
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -69,7 +69,7 @@ class ArticleSingleNewsFragment :
                         R.id.articleWebFragment,
                         bundleOf(
                             "BUNDLE_STRING_CAT_NAME" to "留言",
-                            "BUNDLE_STRING_URL" to getMapToHostNews(viewModel.newsId),
+                            "BUNDLE_STRING_URL" to viewModel.newsId.mapToHostNews,
                             "BUNDLE_INT_LOAD_TYPE" to 2
                         )
                     )
@@ -83,7 +83,7 @@ class ArticleSingleNewsFragment :
                 includeBottomMenu.ivShared.singleClick {
                     requireActivity().startShareIntent(
                         requireContext().string(R.string.app_name),
-                        getMapToHostNews(viewModel.newsId)
+                        viewModel.newsId.mapToHostNews
                     )
                 }
             }
@@ -127,7 +127,7 @@ class ArticleSingleNewsFragment :
                     R.id.articleWebFragment,
                     bundleOf(
                         "BUNDLE_STRING_CAT_NAME" to getString(R.string.str_key_word),
-                        "BUNDLE_STRING_URL" to getMapToHostSearch(key),
+                        "BUNDLE_STRING_URL" to key.mapToHostSearch,
                         "BUNDLE_INT_LOAD_TYPE" to 0
                     )
                 )

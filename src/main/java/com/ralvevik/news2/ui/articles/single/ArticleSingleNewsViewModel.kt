@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ralvevik.news2.architecture.core.util.NetworkManager
-import com.ralvevik.news2.architecture.core.util.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import com.ralvevik.news2.architecture.core.http.throwableToErrors
 import com.ralvevik.news2.architecture.core.http.toErrorMessage
 import com.ralvevik.news2.data.repository.INewsArticleRepository

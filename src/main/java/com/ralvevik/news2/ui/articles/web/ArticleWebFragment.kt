@@ -23,9 +23,9 @@ import com.ralvevik.news2.architecture.core.ui.extensions.visibleOrGone
 import com.ralvevik.news2.databinding.FragmentArticleWebBinding
 import com.ralvevik.news2.event.FinishEvent
 import com.ralvevik.news2.ui.articles.web.ArticleWebViewModel.ArticleWebViewState
-import com.ralvevik.news2.util.getCatNameFromUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
+import com.ralvevik.news2.util.catNameFromUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
 import com.ralvevik.news2.util.extension.openInCustomTab
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -208,13 +208,13 @@ class ArticleWebFragment : BaseFragment<FragmentArticleWebBinding>() {
             }
         } else if (url.startsWith("https://www.newsportal.example/news/") || url.startsWith("https://www.newsportal.example/news/")) {
             Timber.i("is_news_url, 使用內文版型 url-> $url")
-            getSetUpParamsFromUrl(url).let {
+            url.setUpParamsFromUrl.let {
                 Timber.i("is_news_url_modify, url-> $it")
                 binding.wvMain.loadUrl(it)
             }
-        } else if (url.getRegexSubHost()) {
+        } else if (url.regexSubHost) {
             Timber.i("is_category_url, 使用非內文版型 url-> $url")
-            binding.root.findNavController().navigate(R.id.webArticlesCatFragment, bundleOf("url" to url, "catName" to url.getCatNameFromUrl()))
+            binding.root.findNavController().navigate(R.id.webArticlesCatFragment, bundleOf("url" to url, "catName" to url.catNameFromUrl))
         } else if (url.contains("/back_home")) {
             requireActivity().finish()
         } else {

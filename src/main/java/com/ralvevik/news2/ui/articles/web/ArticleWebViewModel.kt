@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.ralvevik.news2.architecture.core.util.NetworkManager
-import com.ralvevik.news2.util.getFbCommentUrl
-import com.ralvevik.news2.util.getGetNewsIdByUrl
+import com.ralvevik.news2.util.fbCommentUrl
+import com.ralvevik.news2.util.getNewsIdByUrl
 
 import javax.inject.Inject
 
@@ -69,7 +69,7 @@ class ArticleWebViewModel @Inject constructor(
                 LOAD_TYPE_FB_COMMENT -> {
                     // The comment page URL is built from the news id parsed out of the article
                     // URL.
-                    val commentUrl = getFbCommentUrl(url.getGetNewsIdByUrl())
+                    val commentUrl = url.getNewsIdByUrl.fbCommentUrl
                     _articleWebViewState.postValue(ArticleWebViewState.FBComment(commentUrl))
                 }
                 else -> {

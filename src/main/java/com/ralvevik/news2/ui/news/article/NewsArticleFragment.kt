@@ -12,7 +12,7 @@ import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
 import com.ralvevik.news2.databinding.FragmentNewsArticleBinding
 import com.ralvevik.news2.ui.articles.model.ArticlesBundleModel
 import com.ralvevik.news2.ui.news.article.model.NewsArticleModel
-import com.ralvevik.news2.util.getMapToHostSearch
+import com.ralvevik.news2.util.mapToHostSearch
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -94,7 +94,7 @@ class NewsArticleFragment : BaseFragment<FragmentNewsArticleBinding>() {
                     binding.root.findNavController().navigate(
                         R.id.articleWebFragment, bundleOf(
                             "BUNDLE_STRING_CAT_NAME" to getString(R.string.str_key_word),
-                            "BUNDLE_STRING_URL" to getMapToHostSearch(key),
+                            "BUNDLE_STRING_URL" to key.mapToHostSearch,
                             "BUNDLE_INT_LOAD_TYPE" to 0
                         )
                     )

@@ -10,7 +10,7 @@ import com.ralvevik.news2.architecture.core.http.toErrorMessage
 import com.ralvevik.news2.architecture.core.http.throwableToErrors
 import com.ralvevik.news2.architecture.core.ui.extensions.GsonKTX
 import com.ralvevik.news2.architecture.core.util.NetworkManager
-import com.ralvevik.news2.architecture.core.util.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import com.ralvevik.news2.data.repository.INewsArticleRepository
 import com.ralvevik.news2.ui.news.article.model.NewsArticleModel
 

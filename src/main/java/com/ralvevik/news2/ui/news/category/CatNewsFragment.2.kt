@@ -30,7 +30,7 @@ import com.ralvevik.news2.ui.news.home.model.SeoTagModel
 import com.ralvevik.news2.ui.settings.TextSizeChangeEvent
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
 import com.ralvevik.news2.ui.youtube.YTPlayerActivity
-import com.ralvevik.news2.util.getMapToHostSearch
+import com.ralvevik.news2.util.mapToHostSearch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -291,9 +291,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
                         catNName = getString(R.string.str_key_word),
                         selectedPosition = 0,
                         newsList = emptyList(),
-                        map = getMapToHostSearch(
-                            nowKeywordSlug = item.value
-                        ),
+                        map = item.value.mapToHostSearch,
                         1
                     )
                 }

@@ -21,7 +21,7 @@ import com.ralvevik.news2.ui.news.category.sub.SubCatActivity
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.ui.news.home.model.SeoTagModel
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
-import com.ralvevik.news2.util.getMapToHostSearch
+import com.ralvevik.news2.util.mapToHostSearch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -159,7 +159,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
                     )
                     requireActivity().let {
                         WebArticlesPagerActivity.launch(it, 1,
-                            getString(R.string.str_key_word), 0, emptyList(), getMapToHostSearch(item.value), 1)
+                            getString(R.string.str_key_word), 0, emptyList(), item.value.mapToHostSearch, 1)
                     }
                 }
             })

@@ -9,7 +9,7 @@ import com.ralvevik.news2.architecture.core.http.throwableToErrors
 import com.ralvevik.news2.architecture.core.http.toErrorMessage
 import com.ralvevik.news2.architecture.core.ui.extensions.isNotEmpty
 import com.ralvevik.news2.architecture.core.util.NetworkManager
-import com.ralvevik.news2.architecture.core.util.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import com.ralvevik.news2.data.local.room.Check
 import com.ralvevik.news2.data.repository.ICatNewsRepository
 import com.ralvevik.news2.ui.news.category.model.CatNewsModel

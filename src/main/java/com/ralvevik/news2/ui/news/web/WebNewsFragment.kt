@@ -23,10 +23,10 @@ import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.ui.news.web.WebNewsViewModel.WebNewsViewState
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
 import com.ralvevik.news2.util.extension.openInCustomTab
-import com.ralvevik.news2.util.getGetNewsIdByUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
-import com.ralvevik.news2.util.getUrlFromTagUrl
+import com.ralvevik.news2.util.getNewsIdByUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
+import com.ralvevik.news2.util.urlFromTagUrl
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
@@ -227,9 +227,9 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
                 )
             }
             url.startsWith("https://www.media-portal.example/news/") || url.startsWith("https://www.media-portal.example/news/") -> {
-                val urlMatch = getSetUpParamsFromUrl(url)
+                val urlMatch = url.setUpParamsFromUrl
                 Timber.i("使用內文版型 url-> $urlMatch")
-                val newsId = getGetNewsIdByUrl(urlMatch)
+                val newsId = urlMatch.getNewsIdByUrl
                 Timber.i("使用內文版型 newsId-> $newsId")
                 WebArticlesPagerActivity.launch(
                     activity = requireActivity(),
@@ -240,14 +240,14 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
                 )
             }
             url.startsWith("https://www.google.com/url?client=internal-element-cse") -> {
-                val urlMatchTag = getUrlFromTagUrl(url)
+                val urlMatchTag = url.urlFromTagUrl
                 Timber.i("url中取news url-> $urlMatchTag")
-                val urlMatchParam = getSetUpParamsFromUrl(url)
+                val urlMatchParam = url.setUpParamsFromUrl
                 Timber.i("更新 url中取news url -> $urlMatchParam")
                 binding.wvMain.loadUrl(urlMatchParam)
             }
             else -> {
-                if (url.getRegexSubHost()) {
+                if (url.regexSubHost) {
                     Timber.i("使用非內文版型 url-> $url")
                     binding.wvMain.loadUrl(url)
                 } else {

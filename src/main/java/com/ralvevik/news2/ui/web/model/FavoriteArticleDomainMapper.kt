@@ -14,14 +14,14 @@ val FORMAT_PATTERN_API_POST_INFO = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:s
 
 class FavoriteArticleDomainMapper @Inject constructor() : DomainMapper<PostInfo, FavoriteArticle> {
     override fun mapToDomainModel(entity: PostInfo) = FavoriteArticle(
-        post_id = entity.post_id,
+        id = entity.post_id,
         title = entity.post_title ?: "",
-        edited_date = entity.post_update_date?.takeIf { it.isNotEmpty() }?.let {
+        updateDate = entity.post_update_date?.takeIf { it.isNotEmpty() }?.let {
             // Reformats the timestamp to minutes. A non-empty value that does not match the
             // pattern makes Joda throw instead of falling back to an empty string.
             FORMAT_PATTERN_API_POST_INFO.parseDateTime(it).toString("yyyy-MM-dd HH:mm")
         } ?: "",
-        thumb = entity.post_image_url ?: ""
+        imageUrl = entity.post_image_url ?: ""
     )
 
     fun mapToDomainModels(entities: List<PostInfo>) = entities.map {

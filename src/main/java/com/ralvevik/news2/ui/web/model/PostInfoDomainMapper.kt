@@ -11,10 +11,11 @@ class PostInfoDomainMapper @Inject constructor() : DomainMapper<PostInfo, NewsMo
      * always left empty by this mapper.
      */
     override fun mapToDomainModel(entity: PostInfo): NewsModel = NewsModel(
-        post_id = entity.post_id,
-        post_title = entity.post_title ?: "",
-        post_update_date = entity.post_update_date ?: "",
-        post_image_url = entity.post_image_url ?: "",
-        category = "",
+        id = entity.post_id,
+        title = entity.post_title ?: "",
+        timeDesc = entity.post_update_date ?: "",
+        imageUrl = entity.post_image_url ?: "",
+        postUrl = "",
+        subCat = "",
     )
 }

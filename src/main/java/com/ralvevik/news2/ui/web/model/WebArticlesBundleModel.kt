@@ -3,6 +3,7 @@ package com.ralvevik.news2.ui.web.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralvevik.news2.ui.news.home.model.NewsModel
+import kotlinx.parcelize.parcelableCreator
 
 data class WebArticlesBundleModel(
     val catName: String,
@@ -19,7 +20,7 @@ data class WebArticlesBundleModel(
         mutableListOf<NewsModel>().apply {
             val size = parcel.readInt()
             repeat(size) {
-                add(NewsModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<NewsModel>().createFromParcel(parcel))
             }
         }
     )

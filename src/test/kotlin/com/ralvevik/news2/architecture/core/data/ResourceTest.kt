@@ -40,8 +40,8 @@ class ResourceTest {
 
     @Test
     fun envelopeCodesOtherThan200KeepTheirCodeOrMessage() {
-        assertTrue(ApiVO<String?>(500, null, null).getToResourceError().throwable is Errors.SERVER_ERROR)
-        assertEquals(Errors.ERROR(208, "errorCode: 208"), ApiVO<String?>(208, "", null).getToResourceError().throwable)
-        assertEquals(Errors.ERROR(401, "expired"), ApiVO<String?>(401, "expired", null).getToResourceError().throwable)
+        assertTrue(ApiVO<String?>(500, null, null).toResourceError.throwable is Errors.SERVER_ERROR)
+        assertEquals(Errors.ERROR(208, "errorCode: 208"), ApiVO<String?>(208, "", null).toResourceError.throwable)
+        assertEquals(Errors.ERROR(401, "expired"), ApiVO<String?>(401, "expired", null).toResourceError.throwable)
     }
 }

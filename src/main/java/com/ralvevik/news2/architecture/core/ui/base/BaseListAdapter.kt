@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
  * itemSame decides whether two items are the same entry, which drives moves. contentsSame decides
  * whether that entry must be rebound.
  */
-abstract class BaseListAdapter<T, VH : RecyclerView.ViewHolder>(
+abstract class BaseListAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     itemSame: (T, T) -> Boolean,
     contentsSame: (T, T) -> Boolean
 ) : ListAdapter<T, VH>(

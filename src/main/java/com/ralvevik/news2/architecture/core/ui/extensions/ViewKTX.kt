@@ -1,7 +1,9 @@
 package com.ralvevik.news2.architecture.core.ui.extensions
 
 import android.animation.AnimatorInflater
+import android.graphics.drawable.Animatable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.snackbar.Snackbar
 import com.ralvevik.news2.architecture.core.R
@@ -43,7 +45,7 @@ val View.fadeIn: Unit
         // Made visible before the animator starts so the fade can be seen.
         visibility = View.VISIBLE
         AnimatorInflater.loadAnimator(context, R.animator.animator_fade_in).apply {
-            target = this@fadeIn
+            setTarget(this@fadeIn)
             start()
         }
     }
@@ -52,10 +54,18 @@ val View.fadeOut: Unit
     get() {
         visibility = View.VISIBLE
         AnimatorInflater.loadAnimator(context, R.animator.animator_fade_out).apply {
-            target = this@fadeOut
+            setTarget(this@fadeOut)
             start()
         }
     }
 
 val View.heightPixel: Int
     get() = resources.displayMetrics.heightPixels
+
+/**
+ * Reading it starts the animation of the image's drawable, if the drawable is animatable.
+ */
+val ImageView.startDrawableAnimation: Unit
+    get() {
+        (drawable as? Animatable)?.start()
+    }

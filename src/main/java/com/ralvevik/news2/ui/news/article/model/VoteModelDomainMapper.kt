@@ -10,8 +10,8 @@ class VoteModelDomainMapper @Inject constructor() : DomainMapper<Vote, VoteModel
         return VoteModel(
             title = entity.postTitle ?: "",
             imageUrl = entity.imageUrl ?: "",
-            articleUrl = entity.postUrl ?: "",
-            subContent = buildString {
+            voteUrl = entity.postUrl ?: "",
+            options = buildString {
                 // Each item becomes "〇 item", with lines joined by "\n" and no trailing newline.
                 // For example, ["a", "b"] gives "〇 a\n〇 b", and an empty subContent gives "".
                 entity.subContent.forEachIndexed { index, content ->
@@ -22,7 +22,7 @@ class VoteModelDomainMapper @Inject constructor() : DomainMapper<Vote, VoteModel
                     }
                 }
             },
-            details = entity.subContent
+            subContent = entity.subContent
         )
     }
 

@@ -20,7 +20,7 @@ class CatNewsDomainMapper @Inject constructor(): DomainMapper<News, NewsModel> {
             covertTimeAgo(entity.newsDate?: ""),
             entity.imageUrl?: "",
             entity.postUrl?: "",
-            entity.subCat
+            entity.getSubCat()
         )
     }
 

@@ -12,6 +12,6 @@ data class CatNewsModel(
     val mediaModel: MediaModel,
     val newsList: List<NewsModel>,
     val seoTags: List<SeoTagModel>,
-    val moreNewsList: List<NewsModel>,
+    val moreNewsList: MutableList<NewsModel>,
     val navModel: NavModel
 )

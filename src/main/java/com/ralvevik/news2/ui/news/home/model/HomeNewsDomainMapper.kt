@@ -19,7 +19,7 @@ class HomeNewsDomainMapper @Inject constructor(
             covertTimeAgo(entity.newsDate ?: "", entity.newsTime ?: ""),
             entity.imageUrl ?: "",
             entity.postUrl ?: "",
-            entity.subCat
+            entity.getSubCat()
         )
     }
 
