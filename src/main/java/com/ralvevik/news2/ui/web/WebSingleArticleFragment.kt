@@ -30,12 +30,12 @@ import com.ralvevik.news2.manager.FAManager
 import com.ralvevik.news2.tracker.DorlelioTracker
 import com.ralvevik.news2.ui.web.WebSingleArticleViewModel.WebSingleArticleViewState
 import com.ralvevik.news2.util.extension.openInCustomTab
-import com.ralvevik.news2.util.getCatNameFromUrl
-import com.ralvevik.news2.util.getClearAllQuery
-import com.ralvevik.news2.util.getFbCommentUrl
-import com.ralvevik.news2.util.getGetNewsIdByUrl
-import com.ralvevik.news2.util.getRegexSubHost
-import com.ralvevik.news2.util.getSetUpParamsFromUrl
+import com.ralvevik.news2.util.catNameFromUrl
+import com.ralvevik.news2.util.clearAllQuery
+import com.ralvevik.news2.util.fbCommentUrl
+import com.ralvevik.news2.util.getNewsIdByUrl
+import com.ralvevik.news2.util.regexSubHost
+import com.ralvevik.news2.util.setUpParamsFromUrl
 import com.ralvevik.news2.widget.RemindDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -113,16 +113,14 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // for any non-empty URL.
             binding.wvMain.url?.takeIf { it.isNotEmpty() }?.let { url ->
                 url.takeIf { it.startsWith("https://www.ralvevik.com/news/") }
-                    ?.let(::getGetNewsIdByUrl)
+                    ?.getNewsIdByUrl
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { newsId ->
                         Timber.i("埋點_留言_newsId-> $newsId")
                         DorlelioTracker.send7051(newsId, url)
                     }
                 requireActivity().openInCustomTab(
-                    getFbCommentUrl(
-                        getGetNewsIdByUrl(url)
-                    )
+                    url.getNewsIdByUrl.fbCommentUrl
                 )
             }
         }
@@ -133,7 +131,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
                 .takeIf { it?.isNotEmpty() == true }
                 .takeIf { it?.startsWith("https://www.ralvevik.com/news/") == true }
                 ?.let { url ->
-                    getGetNewsIdByUrl(url)
+                    url.getNewsIdByUrl
                         .takeIf { it.isNotEmpty() }
                         ?.let { newsId ->
                             Timber.i("收藏newsId-> $newsId")
@@ -149,7 +147,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
                 this
                     .takeIf { it.startsWith("https://www.ralvevik.com/news/") }
                     ?.run {
-                        getGetNewsIdByUrl(this)
+                        this.getNewsIdByUrl
                     }
                     .takeIf { it.isNotEmpty() }
                     ?.let { newsId ->
@@ -158,7 +156,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
 
                 requireActivity().startShareIntent(
                     requireContext().string(R.string.app_name),
-                    getClearAllQuery(this)
+                    this.clearAllQuery
                 )
             }
         }
@@ -299,7 +297,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // its own screen view.
             url.contains("https://www.ralvevik.com/news/") -> {
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
-                val newsUrl = getSetUpParamsFromUrl(url)
+                val newsUrl = url.setUpParamsFromUrl
                 Timber.i("is_news_url_modify, url-> $newsUrl")
                 // 更新 Webview content
                 binding.wvMain.loadUrl(newsUrl)
@@ -314,7 +312,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
 
             // The Boolean from getRegexSubHost chooses the category screen, which receives the raw
             // url and the category name taken from it.
-            url.getRegexSubHost() -> {
+            url.regexSubHost -> {
                 Timber.i("is_category_url, 使用非內文版型 url-> $url")
                 // 使用非內文版型
                 binding.root.apply {
@@ -323,7 +321,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
                             R.id.webArticlesCatFragment,
                             bundleOf(
                                 "url" to url,
-                                "catName" to getCatNameFromUrl(url)
+                                "catName" to url.catNameFromUrl
                             )
                         )
                 }
@@ -352,7 +350,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
 
     private fun refreshFavoriteIcon() {
         binding.wvMain.url
-            ?.run(::getGetNewsIdByUrl)
+            ?.getNewsIdByUrl
             ?.takeIf { it.isNotEmpty() }
             ?.run {
                 // The favorite state is queried only when the current URL gives a non-empty news
@@ -367,7 +365,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
         // The URL is read from the history list's current entry, not from wvMain.url.
         val url = webBackForwardList.getItemAtIndex(currentIndex).url
         Timber.i("history url-> $url, wv_index-> $currentIndex")
-        getGetNewsIdByUrl(url)
+        url.getNewsIdByUrl
             .takeIf { it.isNotEmpty() }
             ?.let(viewModel::hasFavoriteNews)
     }
