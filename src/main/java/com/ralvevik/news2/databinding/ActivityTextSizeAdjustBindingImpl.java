@@ -1,0 +1,146 @@
+package com.ralvevik.news2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvevik.news2.R;
+
+public class ActivityTextSizeAdjustBindingImpl extends ActivityTextSizeAdjustBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_white"},
+            new int[] {2},
+            new int[] {R.layout.toolbar_white});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.sb_text_size, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityTextSizeAdjustBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityTextSizeAdjustBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.ralvevik.news2.databinding.ToolbarWhiteBinding) bindings[2]
+            , (android.widget.SeekBar) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        setContainedBinding(this.includeToolBar);
+        this.tvTitle.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        includeToolBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includeToolBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setTextSize((java.lang.Float) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setTextSize(@Nullable java.lang.Float TextSize) {
+        this.mTextSize = TextSize;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludeToolBar((com.ralvevik.news2.databinding.ToolbarWhiteBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludeToolBar(com.ralvevik.news2.databinding.ToolbarWhiteBinding IncludeToolBar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Float textSize = mTextSize;
+        float androidxDatabindingViewDataBindingSafeUnboxTextSize = 0f;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                // read textSize
+                androidxDatabindingViewDataBindingSafeUnboxTextSize = ViewDataBinding.safeUnbox(textSize);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.ralvevik.news2.architecture.core.ui.bindings.BindingAdapterKt.textSize(this.tvTitle, androidxDatabindingViewDataBindingSafeUnboxTextSize);
+        }
+        executeBindingsOn(includeToolBar);
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): includeToolBar
+        flag 1 (0x2L): textSize
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
