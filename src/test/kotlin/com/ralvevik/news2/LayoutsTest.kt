@@ -36,7 +36,7 @@ class LayoutsTest {
         L("activity_main", 0, "iv_menu", "iv_logo", "iv_search", "vp_head_highlight", "fcv_container", "tl_bottom", "erv_drawer_menu"),
         L("activity_news_detail", 0, "progress", "web_view", "toolbar"),
         L("activity_news_pager", 0, "vp_news", "iv_home", "iv_comment", "iv_favorite", "iv_shared", "include_tool_bar"),
-        L("activity_push_list", 0, "sr_list", "rv_list", "sl_loading", "toolbar"),
+        L("activity_push_list", 1, "sr_list", "rv_list", "toolbar"),
         L("activity_splash", 0, "iv_launch", "iv_default_launch", "tv_version_name"),
         L("activity_sub_cat", 0, "fcv_news", "include_tool_bar"),
         L("activity_text_size_adjust", 1, "sb_text_size", "include_tool_bar"),

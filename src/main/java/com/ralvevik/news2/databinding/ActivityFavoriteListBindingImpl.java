@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralvevik.news2.R;
 
+/**
+ * includeLoading.loading follows viewModel.favoriteListViewState: true while the state is Loading.
+ */
 public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding {
 
     @Nullable
@@ -33,7 +36,7 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFavoriteListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
@@ -50,7 +53,7 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         includeLoading.invalidateAll();
         toolbar.invalidateAll();
@@ -88,6 +91,11 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     @Override
     public void setViewModel(@Nullable com.ralvevik.news2.ui.favorite.FavoriteListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
     }
 
     @Override
@@ -101,13 +109,15 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeIncludeLoading((com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding) object, fieldId);
+                return onChangeViewModelFavoriteListViewState((androidx.lifecycle.LiveData<com.ralvevik.news2.ui.favorite.FavoriteListViewModel.FavoriteListViewState>) object, fieldId);
             case 1 :
+                return onChangeIncludeLoading((com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding) object, fieldId);
+            case 2 :
                 return onChangeToolbar((com.ralvevik.news2.databinding.ToolbarWhiteBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeIncludeLoading(com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding IncludeLoading, int fieldId) {
+    private boolean onChangeViewModelFavoriteListViewState(androidx.lifecycle.LiveData<com.ralvevik.news2.ui.favorite.FavoriteListViewModel.FavoriteListViewState> ViewModelFavoriteListViewState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,10 +126,19 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
         }
         return false;
     }
-    private boolean onChangeToolbar(com.ralvevik.news2.databinding.ToolbarWhiteBinding Toolbar, int fieldId) {
+    private boolean onChangeIncludeLoading(com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding IncludeLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.ralvevik.news2.databinding.ToolbarWhiteBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -133,6 +152,33 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralvevik.news2.ui.favorite.FavoriteListViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<com.ralvevik.news2.ui.favorite.FavoriteListViewModel.FavoriteListViewState> viewModelFavoriteListViewState = null;
+        com.ralvevik.news2.ui.favorite.FavoriteListViewModel.FavoriteListViewState viewModelFavoriteListViewStateGetValue = null;
+        boolean viewModelFavoriteListViewStateIsLoading = false;
+
+        if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.favoriteListViewState
+                    viewModelFavoriteListViewState = viewModel.getFavoriteListViewState();
+                }
+                updateLiveDataRegistration(0, viewModelFavoriteListViewState);
+
+                if (viewModelFavoriteListViewState != null) {
+                    // read viewModel.favoriteListViewState.getValue()
+                    viewModelFavoriteListViewStateGetValue = viewModelFavoriteListViewState.getValue();
+                }
+                if (viewModelFavoriteListViewStateGetValue != null) {
+                    // read viewModel.favoriteListViewState.getValue().isLoading
+                    viewModelFavoriteListViewStateIsLoading = viewModelFavoriteListViewStateGetValue.isLoading();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x19L) != 0) {
+            // api target 1
+
+            this.includeLoading.setLoading(viewModelFavoriteListViewStateIsLoading);
+        }
         executeBindingsOn(includeLoading);
         executeBindingsOn(toolbar);
     }
@@ -140,9 +186,11 @@ public class ActivityFavoriteListBindingImpl extends ActivityFavoriteListBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeLoading
-        flag 1 (0x2L): toolbar
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.favoriteListViewState
+        flag 1 (0x2L): includeLoading
+        flag 2 (0x4L): toolbar
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralvevik.news2.R;
 
+/**
+ * The loading shimmer follows viewModel.pushListViewState: shown while the state is Loading.
+ */
 public class ActivityPushListBindingImpl extends ActivityPushListBinding {
 
     @Nullable
@@ -18,12 +21,11 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_white"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.toolbar_white});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.sr_list, 2);
-        sViewsWithIds.put(R.id.rv_list, 3);
-        sViewsWithIds.put(R.id.sl_loading, 4);
+        sViewsWithIds.put(R.id.sr_list, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
     }
     // views
     @NonNull
@@ -33,12 +35,13 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPushListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[4]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
-            , (com.ralvevik.news2.databinding.ToolbarWhiteBinding) bindings[1]
+        super(bindingComponent, root, 2
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (com.ralvevik.news2.databinding.ToolbarWhiteBinding) bindings[2]
             );
+        this.slLoading.setTag(null);
         setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -49,7 +52,7 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         toolbar.invalidateAll();
         requestRebind();
@@ -83,6 +86,11 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
     @Override
     public void setViewModel(@Nullable com.ralvevik.news2.ui.push.PushListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
     }
 
     @Override
@@ -95,14 +103,25 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeViewModelPushListViewState((androidx.lifecycle.LiveData<com.ralvevik.news2.ui.push.PushListViewState>) object, fieldId);
+            case 1 :
                 return onChangeToolbar((com.ralvevik.news2.databinding.ToolbarWhiteBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPushListViewState(androidx.lifecycle.LiveData<com.ralvevik.news2.ui.push.PushListViewState> ViewModelPushListViewState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
     private boolean onChangeToolbar(com.ralvevik.news2.databinding.ToolbarWhiteBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -116,14 +135,43 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.ralvevik.news2.ui.push.PushListViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<com.ralvevik.news2.ui.push.PushListViewState> viewModelPushListViewState = null;
+        com.ralvevik.news2.ui.push.PushListViewState viewModelPushListViewStateGetValue = null;
+        boolean viewModelPushListViewStateIsLoading = false;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.pushListViewState
+                    viewModelPushListViewState = viewModel.getPushListViewState();
+                }
+                updateLiveDataRegistration(0, viewModelPushListViewState);
+
+                if (viewModelPushListViewState != null) {
+                    // read viewModel.pushListViewState.getValue()
+                    viewModelPushListViewStateGetValue = viewModelPushListViewState.getValue();
+                }
+                if (viewModelPushListViewStateGetValue != null) {
+                    // read viewModel.pushListViewState.getValue().isLoading()
+                    viewModelPushListViewStateIsLoading = viewModelPushListViewStateGetValue.isLoading();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            com.ralvevik.news2.architecture.core.ui.bindings.ViewBindingsKt.shimmerVisible(this.slLoading, viewModelPushListViewStateIsLoading);
+        }
         executeBindingsOn(toolbar);
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbar
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.pushListViewState
+        flag 1 (0x2L): toolbar
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
