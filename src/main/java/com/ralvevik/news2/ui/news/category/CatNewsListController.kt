@@ -70,7 +70,7 @@ class CatNewsListController @Inject constructor(
             BannerSubCatEpoxyHolder_()
                 .id("輪播")
                 .news(bannerNewsList)
-                .apply { lifecycleOwner?.let { viewLifecycleOwner(it) } }
+                .apply { this@CatNewsListController.lifecycleOwner?.let { viewLifecycleOwner(it) } }
                 .adapter(BannerSubCatAdapter(bannerNewsList) {
                     // Items with an empty postUrl are shown but ignore clicks. The same rule
                     // applies to every news row below.

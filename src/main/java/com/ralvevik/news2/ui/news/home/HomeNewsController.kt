@@ -113,10 +113,10 @@ class HomeNewsController @Inject constructor(
         HighlightEpoxyHolder_().run {
             id(highlights.name + "contents")
             topics(highlights.topics)
-            viewLifecycleOwner(lifecycleOwner)
+            viewLifecycleOwner(this@HomeNewsController.lifecycleOwner)
             adapter(HighlightAdapter(highlights.topics) { _, vo: HighlightTopicModel ->
                 if (vo.topicsUrl.isNotEmpty()) {
-                    listener.onItemClickHighLight(highlights.name, vo)
+                    this@HomeNewsController.listener.onItemClickHighLight(highlights.name, vo)
                 }
             })
         }.addTo(this)

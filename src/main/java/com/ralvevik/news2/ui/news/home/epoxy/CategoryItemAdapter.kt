@@ -69,7 +69,7 @@ class CategoryItemAdapter(
 
     override fun onBindViewHolder(holder: CategoryItemViewHolder, position: Int) {
         with(holder.binding) {
-            category = list[position].value
+            value = list[position].value
             executePendingBindings()
         }
     }
