@@ -82,7 +82,7 @@ class ArticlesActivity : Hilt_ArticlesActivity<ActivityArticlesBinding>() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return navigateUpOrFinish(navController, this)
+        return navController.navigateUpOrFinish(this)
     }
 
 }

@@ -45,7 +45,7 @@ class TextSizeAdjustActivity : Hilt_TextSizeAdjustActivity<ActivityTextSizeAdjus
             }
         }
         // Every picked size resizes the preview and notifies the rest of the app.
-        observe(this, viewModel.textSizeSate, ::onTextSizeStateChange)
+        observe(viewModel.textSizeSate, ::onTextSizeStateChange)
     }
 
     private fun onTextSizeStateChange(result: Float) {
