@@ -3,5 +3,5 @@
 # Two Maven runs: the build's exec steps would take -Dexec.args as theirs if exec:java shared the first run.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -B -o test-compile
-exec mvn -q -B -o exec:java -Dexec.mainClass=com.ralvevik.news2.stub.NewsStubServer -Dexec.classpathScope=test -Dexec.args="${1:-8080}"
+mvn -q -B test-compile
+exec mvn -q -B exec:java -Dexec.mainClass=com.ralvevik.news2.stub.NewsStubServer -Dexec.classpathScope=test -Dexec.args="${1:-8080}"

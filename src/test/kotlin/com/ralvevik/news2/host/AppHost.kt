@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.ralvevik.news2.stub.NewsStubServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,8 @@ import java.util.concurrent.TimeUnit
  * The start: Robolectric as the app's host. The host creates App, launches the launcher activity (or the one named by
  * -Dhost.activity=<class> with -Dhost.extras=key=value,...), and follows each activity the app starts, writing for each
  * screen reached its visible texts and a PNG picture into -Dhost.out (default target/screens). It asserts nothing.
- * Run it with tools/start.sh (not part of the test suite).
+ * Before the app starts it starts the stand-in servers (stubs/server) and points the news2.*Host settings at them,
+ * unless -Dhost.server=<url> names servers already running. Run it with tools/start.sh (not part of the test suite).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +35,15 @@ import java.util.concurrent.TimeUnit
 class AppHost {
     private val out = File(System.getProperty("host.out", "target/screens"))
     private val seconds = System.getProperty("host.seconds", "8").toLong()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun servers() {
+            val url = System.getProperty("host.server") ?: NewsStubServer.start(0).baseUrl()
+            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, url) }
+        }
+    }
 
     @Test
     fun start() {
