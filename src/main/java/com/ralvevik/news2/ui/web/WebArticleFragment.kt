@@ -236,10 +236,10 @@ class WebArticleFragment : Hilt_WebArticleFragment<FragmentWebArticleBinding>() 
                     bundleOf(
                         "url" to url,
                         "catName" to catName,
-                        "toolbarType" to 1.takeIf {
+                        "toolbarType" to (1.takeIf {
                             url.startsWith("https://www.news-site.example/searchapp?q=")
                                     || url.startsWith("https://www.news-site.example/searchapp?q=")
-                        } ?: 0,
+                        } ?: 0),
                     )
                 )
 

@@ -144,11 +144,11 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
             loadWithOverviewMode = true
             mediaPlaybackRequiresUserGesture = true
             mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-            needInitialFocus = true
+            setNeedInitialFocus(true)
             saveFormData = true
             // With multiple windows off, window.open targets load in this same WebView.
-            supportMultipleWindows = false
-            supportZoom = true
+            setSupportMultipleWindows(false)
+            setSupportZoom(true)
             @Suppress("DEPRECATION")
             pluginState = WebSettings.PluginState.ON_DEMAND
         }
@@ -236,11 +236,11 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
             url.startsWith("http://") -> {
                 // 顯示警告訊息
                 RemindDialog(requireActivity()).run {
-                    setClickConfirmCallBack(action = {
+                    setClickConfirmCallBack({
                         dissmissDialog()
                         requireActivity().openInCustomTab(url)
                     })
-                    setCancelCallBack(action = {
+                    setCancelCallBack({
                         dissmissDialog()
                     })
                     showDialog(

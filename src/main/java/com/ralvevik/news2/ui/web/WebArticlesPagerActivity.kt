@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.navigateUpOrFinish
 import com.ralvevik.news2.architecture.core.ui.extensions.toast
 import com.ralvevik.news2.databinding.ActivityWebArticlesPagerBinding
@@ -61,7 +61,7 @@ class WebArticlesPagerActivity :
             // A negative request code means no result is delivered back to the caller.
             activity.startActivityForResult(intent, -1, null)
             // 右滑進場動畫
-            activity.getSlideEnter()
+            activity.slideEnter
         }
     }
 
@@ -82,7 +82,7 @@ class WebArticlesPagerActivity :
 
         // Arguments are added to the graph as default values so the chosen start destination
         // receives them without a navigate call.
-        navController.setGraph(navController.navInflater.inflate(R.navigation.nav_graph_web_articles)
+        navController.graph = (navController.navInflater.inflate(R.navigation.nav_graph_web_articles)
             .apply {
                 when (viewModel.pageType) {
                     PAGE_TYPE_NEWS -> {

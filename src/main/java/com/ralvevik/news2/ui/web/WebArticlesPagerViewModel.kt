@@ -48,7 +48,7 @@ class WebArticlesPagerViewModel @Inject constructor(
     val fragmentCache = mutableMapOf<Int, WeakReference<Fragment>>()
 
     fun insertReadArticle(newsId: String) = viewModelScope.launch {
-        readArticleDao.insert(ReadArticle(articleId = newsId))
+        readArticleDao.insert(ReadArticle(newsId = newsId))
         Timber.i("insert_is_read newsId-> $newsId, 新增已讀news完成")
     }
 
@@ -58,7 +58,7 @@ class WebArticlesPagerViewModel @Inject constructor(
             favoriteArticleDao.delete(newsId)
             Timber.i("delete_favorite newsId-> $newsId, 刪除收藏news完成")
         } else {
-            favoriteArticleDao.insert(FavoriteArticle(newsId = newsId))
+            favoriteArticleDao.insert(FavoriteArticle(id = newsId))
             Timber.i("insert_favorite newsId-> $newsId, 新增收藏news完成")
         }
     }

@@ -182,11 +182,11 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
                 loadWithOverviewMode = true
                 mediaPlaybackRequiresUserGesture = true
                 mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-                needInitialFocus = true
+                setNeedInitialFocus(true)
                 saveFormData = true
                 // With multiple windows off, window-open requests load in this WebView rather than
                 // in a new one.
-                supportMultipleWindows = false
+                setSupportMultipleWindows(false)
                 setSupportZoom(true)
                 setPluginState(WebSettings.PluginState.ON_DEMAND)
             }

@@ -94,7 +94,7 @@ class WebSingleArticleViewModel @Inject constructor(
             Timber.i("delete_favorite newsId-> $newsId, 刪除收藏news完成")
 
         } else {
-            favoriteArticleDao.insert(FavoriteArticle(newId = newsId))
+            favoriteArticleDao.insert(FavoriteArticle(id = newsId))
 
             Timber.i("insert_favorite newsId-> $newsId, 新增收藏news完成")
         }
