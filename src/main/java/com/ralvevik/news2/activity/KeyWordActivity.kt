@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.comscore.Analytics
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
 import com.ralvevik.news2.base.BaseActivity
 import com.ralvevik.news2.databinding.ActivityKeyWordBinding
@@ -28,7 +28,7 @@ class KeyWordActivity : BaseActivity<ActivityKeyWordBinding>() {
             intent.putExtra(BUNDLE_STRING_URL, url)
             // A negative request code means no result is delivered back.
             activity.startActivityForResult(intent, -1, null)
-            activity.getSlideEnter()
+            activity.slideEnter
         }
     }
 

@@ -7,8 +7,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
-import com.ralvevik.news2.architecture.core.ui.extensions.getInvisible
+import com.ralvevik.news2.architecture.core.ui.extensions.invisible
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
 import com.ralvevik.news2.architecture.core.ui.extensions.startShareIntent
 import com.ralvevik.news2.architecture.core.ui.extensions.string
@@ -39,7 +39,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
             }
             // A negative request code means no result is ever delivered back to the caller.
             activity.startActivityForResult(intent, -1, null)
-            activity.getSlideEnter()
+            activity.slideEnter
         }
     }
 
@@ -136,7 +136,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
         // A caller-supplied title replaces the default one and hides the share button.
         intent.getStringExtra(BUNDLE_STRING_PAGE_TITLE)?.let {
             binding.toolbar.tvTitle.text = it
-            binding.toolbar.ivRight.getInvisible()
+            binding.toolbar.ivRight.invisible
         }
     }
 
@@ -206,10 +206,10 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
                 // an id it falls back to a custom tab.
                 if (newsId.isNotEmpty()) {
                     WebArticlesPagerActivity.launch(
-                        context = this,
-                        index = 0,
-                        categoryId = "新聞詳情",
-                        articlesListSize = 0,
+                        activity = this,
+                        type = 0,
+                        catName = "新聞詳情",
+                        articleIndex = 0,
                         articles = listOf(NewsModel(newsId, "", "", "", ""))
                     )
                 } else {

@@ -108,8 +108,8 @@ class FCMMessagingService : Hilt_FCMMessagingService() {
 
         if (pageType != 0) {
             // 跳app的指定頁面
-            val event = InAppMessageEvent(title = title, content = body, imageUrl = image,
-                    pageType = pageType)
+            val event = InAppMessageEvent(title = title, body = body, image = image,
+                    type = pageType)
             // Handed to in-app listeners through the event bus with no delay. No system
             // notification is shown for these.
             ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
@@ -132,9 +132,9 @@ class FCMMessagingService : Hilt_FCMMessagingService() {
                 Intent(this, WebArticlesPagerActivity::class.java).apply {
                     putExtra("BUNDLE_INT_KEY_PAGE_TYPE", 0)
                     putExtra("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL", WebArticlesBundleModel(
-                        title = "新聞詳情",
-                        initialPosition = 0,
-                        dataset = listOf(
+                        catName = "新聞詳情",
+                        articleIndex = 0,
+                        articles = listOf(
                             NewsModel(newsId, "", "", "", "")
                         )
                     ))

@@ -25,7 +25,7 @@ class FrescoInitializer @Inject constructor() : AppInitializer {
                 val suggestedTrimRatio = trimType.suggestedTrimRatio
                 if (
                     MemoryTrimType.OnCloseToDalvikHeapLimit.suggestedTrimRatio == suggestedTrimRatio
-                    || MemoryTrimType.OnSystemLowMemoryWhileAppInBackground.suggestedTrimRatio == suggestedTrimRatio
+                    || MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity.suggestedTrimRatio == suggestedTrimRatio
                     || MemoryTrimType.OnSystemLowMemoryWhileAppInForeground.suggestedTrimRatio == suggestedTrimRatio
                 ) {
                     ImagePipelineFactory.getInstance().imagePipeline.clearMemoryCaches()

@@ -138,9 +138,9 @@ class FavoriteListActivity : Hilt_FavoriteListActivity<ActivityFavoriteListBindi
             toolbar.ivLeft.singleClick { finish() }
             rvList.setHasFixedSize(true)
             rvList.adapter = FavoriteListAdapter(
-                slideInBottomAnimator.apply { setRvHeight(rvList.heightPixel) },
+                slideInBottomAnimator.apply { rvHeight = rvList.heightPixel.toDouble() },
                 ::onItemClicked,
-                onFirstItemShowed = { binding.rvList.scrollToPosition(0) }
+                listChangeListener = { binding.rvList.scrollToPosition(0) }
             ).also {
                 adapter = it
             }

@@ -21,8 +21,8 @@ class FavoriteListAdapter @Inject constructor(
     private val itemClickListener: (position: Int, postId: String) -> Unit,
     private val listChangeListener: () -> Unit,
 ) : BaseListAdapter<FavoriteArticle, FavoriteListAdapter.FavoriteListViewHolder>(
-    areItemsTheSame = { oldItem, newItem -> oldItem.id == newItem.id },
-    areContentsTheSame = { oldItem, newItem -> oldItem == newItem },
+    itemSame = { oldItem, newItem -> oldItem.id == newItem.id },
+    contentsSame = { oldItem, newItem -> oldItem == newItem },
 ) {
 
     override fun onBindViewHolder(holder: FavoriteListViewHolder, position: Int) {
@@ -76,7 +76,7 @@ class FavoriteListAdapter @Inject constructor(
          */
         init {
             itemView.singleClick(
-                onSingleClick = { clickAtPosition(bindingAdapterPosition) }
+                action = { clickAtPosition(bindingAdapterPosition) }
             )
         }
 

@@ -102,7 +102,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             binding.webView.loadUrl("https://www.newsapp.example")
             // -1 clears the selected tab. adapter is lateinit, so onTopMenuListChange must have
             // run before this tap.
-            adapter.setChoosePosition(-1)
+            adapter.choosePosition = -1
             viewModel.fetchMedia()
         }
 
@@ -180,7 +180,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     }
 
     fun onVersionChange(viewState: ViewState<VersionVO>) {
-        if (viewState.isSuccess()) {
+        if (viewState.isSuccess) {
             val type = viewState.data?.type ?: 0
             val latestVersion = viewState.data?.latestVersion ?: ""
             // Type 0 or an empty latestVersion shows no dialog. Type 1 names the version in the
@@ -213,7 +213,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         // Each new menu list replaces the adapter and reloads the home page. The click lambda
         // reads the field, so it always refers to the current adapter.
         adapter = TopMenuAdapter(list) { item, position ->
-            adapter.setChoosePosition(position)
+            adapter.choosePosition = position
             binding.webView.loadUrl(item.menuUrl())
             // Each tab decides whether the live bar is shown for that position.
             binding.llLiveContainer.visibleOrGone(viewModel.checkingLiveShowStatus(position))

@@ -96,7 +96,7 @@ class HomeViewModel @Inject constructor(
             is Resource.Error -> {
                 _mediaResponse.postValue(HomeMediaViewState.Empty)
             }
-            is Resource.Empty -> {
+            is Resource.Empty, is Resource.Loading -> {
                 _mediaResponse.postValue(HomeMediaViewState.Empty)
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.comscore.Analytics
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
 import com.ralvevik.news2.architecture.core.ui.transformers.DepthPageTransformer
 import com.ralvevik.news2.data.local.AppPreferences
@@ -81,7 +81,7 @@ class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
             val intent = Intent(this, MainActivity::class.java)
             // A negative request code means no result is delivered back.
             startActivityForResult(intent, -1, null)
-            getSlideEnter()
+            slideEnter
         }
         finish()
     }

@@ -19,6 +19,7 @@ import com.ralvevik.news2.drawerItem
 import com.ralvevik.news2.drawerTitle
 import com.ralvevik.news2.drawerVersion
 import com.ralvevik.news2.tracker.DorlelioTracker
+import com.ralvevik.news2.ui.news.category.sub.SubCatActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -67,9 +68,7 @@ internal class DrawerMenuModelsBuilder(
                         // The detail page opens only when both the URL and the title pass this
                         // check.
                         if (topic.topicsUrl.isNotEmpty() && topic.topicsTitle.isNotEmpty()) {
-                            activity.openNewsDetailActivity(
-                                topic.topicsUrl!!, topic.topicsTitle!!
-                            )
+                            openTopic(topic.topicsUrl!!, topic)
                         }
                     }
                 }
@@ -108,9 +107,7 @@ internal class DrawerMenuModelsBuilder(
 
                         // TextUtils.isEmpty is true for null, so the !! below never sees null.
                         if (!TextUtils.isEmpty(topic.topicsUrl) && !TextUtils.isEmpty(topic.topicsTitle)) {
-                            activity.openNewsDetailActivity(
-                                topic.topicsUrl!!, topic.topicsTitle!!
-                            )
+                            openTopic(topic.topicsUrl!!, topic)
                         }
                     }
                 }
@@ -138,7 +135,7 @@ internal class DrawerMenuModelsBuilder(
                 // Runs in the activity's lifecycleScope, so the open is cancelled if the activity
                 // is destroyed first.
                 activity.lifecycleScope.launch {
-                    openDorlelio(activity)
+                    activity.openDorlelioLink()
                 }
             }
         }
@@ -157,7 +154,7 @@ internal class DrawerMenuModelsBuilder(
                 activity.faManager.sendScreenView("pushList")
                 activity.binding.drawerLayout.closeDrawers()
                 activity.lifecycleScope.launch {
-                    openPushList(activity)
+                    activity.openPushList()
                 }
             }
         }
@@ -170,7 +167,7 @@ internal class DrawerMenuModelsBuilder(
                 activity.faManager.sendScreenView("saveList")
                 activity.binding.drawerLayout.closeDrawers()
                 activity.lifecycleScope.launch {
-                    openSaveList(activity)
+                    activity.openFavoriteList()
                 }
             }
         }
@@ -184,7 +181,7 @@ internal class DrawerMenuModelsBuilder(
             onClick { _ ->
                 activity.binding.drawerLayout.closeDrawers()
                 activity.lifecycleScope.launch {
-                    shareApp(activity)
+                    activity.shareApp()
                 }
             }
         }
@@ -198,7 +195,7 @@ internal class DrawerMenuModelsBuilder(
                 activity.faManager.sendScreenView("help")
                 activity.binding.drawerLayout.closeDrawers()
                 activity.lifecycleScope.launch {
-                    openHelp(activity)
+                    activity.openIntro()
                 }
             }
         }
@@ -212,7 +209,7 @@ internal class DrawerMenuModelsBuilder(
                 activity.faManager.sendScreenView("privacy")
                 activity.binding.drawerLayout.closeDrawers()
                 activity.lifecycleScope.launch {
-                    openPrivacy(activity)
+                    activity.openPrivacy()
                 }
             }
         }
@@ -242,6 +239,22 @@ internal class DrawerMenuModelsBuilder(
             val versionName = String.format("v%s.%s", "9.16.2", 2023100201)
             id("版本號-$versionName")
             content(versionName)
+        }
+    }
+
+    /**
+     * A "/cat" link opens the sub-category screen; "/cat/x/" becomes "cat/x", and without both a
+     * leading and a trailing slash the raw URL is passed on. Any other link opens the article page.
+     */
+    private fun openTopic(url: String, topic: Topic) {
+        if (url.contains("/cat")) {
+            val finalUrl = url.takeIf { it.first() == '/' }?.drop(1)
+                ?.takeIf { catPath -> catPath.last() == '/' }
+                ?.dropLast(1)
+            activity.binding.drawerLayout.closeDrawers()
+            SubCatActivity.launch(activity, topic.topicsContent ?: "", finalUrl ?: url)
+        } else {
+            activity.openNewsDetailActivity(url, topic.topicsTitle!!)
         }
     }
 }

@@ -16,11 +16,11 @@ import com.comscore.Analytics
 import com.google.android.material.tabs.TabLayout
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
-import com.ralvevik.news2.architecture.core.ui.extensions.getStartGooglePlay
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
+import com.ralvevik.news2.architecture.core.ui.extensions.startGooglePlay
 import com.ralvevik.news2.architecture.core.ui.extensions.string
 import com.ralvevik.news2.architecture.core.ui.extensions.isNotEmpty
 import com.ralvevik.news2.data.entity.Bottom
@@ -74,10 +74,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
 			ivSearch.singleClick {
 				val intent = Intent(this@MainActivity, SearchActivity::class.java)
+				// The search screen reports the current link and cat0 in its tracking events.
+				MainActivityLinkExtras(this@MainActivity)(intent)
 				// A negative request code means no result is delivered back, so this behaves like
 				// startActivity.
 				startActivityForResult(intent, -1, null)
-				getSlideEnter()
+				slideEnter
 			}
 
 			ivLogo.singleClick {
@@ -159,7 +161,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 	 * Returns the id from commitAllowingStateLoss. If tab 0 or its menu is missing,
 	 * MainNewsFragment is shown instead.
 	 */
-	private fun onBottomBarMenuListChange(menus: List<Bottom>): Int {
+	internal fun onBottomBarMenuListChange(menus: List<Bottom>): Int {
 		binding.tlBottom.apply {
 			menus.mapIndexed { index, bottom ->
 				val tabBinding = DataBindingUtil.inflate<ViewBottomTabBinding>(
@@ -295,7 +297,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 			.replace(R.id.fcv_container, fragment).commitAllowingStateLoss()
 	}
 
-	private fun onViewStateChange(viewState: MainViewState) {
+	internal fun onViewStateChange(viewState: MainViewState) {
 		when (viewState) {
 			is MainViewState.Upgraded -> {
 				RemindDialog.Builder(this).apply {
@@ -311,7 +313,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 					confirm(string(R.string.str_conform))
 
 					onConfirmClick {
-						getStartGooglePlay()
+						startGooglePlay
 					}
 
 					onCancelClick {
@@ -331,71 +333,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 		}
 	}
 
-	private fun onDrawerMenuListChange(menuMap: Map<String, List<Topic>>) {
-		binding.ervDrawerMenu.withModels {
-			// Rows are repeated up to the length of the longest topic list. Only the first two
-			// keys get a section, and nothing is built when the map is empty.
-			menuMap.maxByOrNull { it.value.size }?.value?.size?.let { size ->
-				repeat(2) { ordinal0 ->
-					spacingItem {
-						id("spacing-item-$ordinal0")
-					}
-
-					menuMap.keys.elementAtOrNull(ordinal0)?.let { title0 ->
-						topicTitleItem {
-							id(title0)
-							isNews(ordinal0 == 0)
-							title(title0)
-						}
-
-						repeat(size) { ordinal1 ->
-							menuMap[title0]?.elementAtOrNull(ordinal1)?.let { topic ->
-								topicItem {
-									id("$title0-$ordinal1")
-									tItem(topic)
-									hasDecorated(ordinal1 != size.dec())
-									itemClick {
-										val url = topic.topicsUrl
-										if (!url.isNullOrEmpty()) {
-											if (url.contains("/cat")) {
-												// "/cat/x/" becomes "cat/x". Without both a leading
-												// and a trailing slash, finalUrl is null and the raw
-												// URL is passed on.
-												val path = url.takeIf { it.first() == '/' }
-
-												val finalUrl = path?.drop(1)
-													?.takeIf { catPath -> catPath.last() == '/' }
-													?.dropLast(1)
-
-												SubCatActivity.launch(
-													this@MainActivity,
-													topic.topicsContent ?: "",
-													finalUrl ?: url
-												)
-											} else {
-												NewsDetailActivity.launch(this@MainActivity, url)
-											}
-										}
-
-										DorlelioTracker.send7041(
-											viewModel.link,
-											viewModel.cat0,
-											viewModel.cat1,
-											topic.topicsTitle ?: "",
-											"main_menu",
-											viewModel.other
-										)
-									}
-								}
-							}
-						}
-					}
-				}
-			}
-		}
+	internal fun onDrawerMenuListChange(menuMap: Map<String, List<Topic>>) {
+		// The whole drawer: topic sections, fixed entries and the version line
+		binding.ervDrawerMenu.withModels(DrawerMenuModelsBuilder(menuMap, this))
 	}
 
-	private fun onHeadHighlightListChange(headHighlights: List<HeadHighlight>) {
+	internal fun onHeadHighlightListChange(headHighlights: List<HeadHighlight>) {
 		binding.vpHeadHighlight.apply {
 			// Advances every 5000 ms. Swiping is disabled, so only the timer moves the banner.
 			setLoopTime(5000)

@@ -13,6 +13,6 @@ internal class MainActivityLinkExtras(
 ) -> Unit {
     override fun invoke(openActivity: Intent) {
         openActivity.putExtra("BUNDLE_STRING_LINK", activity.viewModel.link)
-        openActivity.putExtra("BUNDLE_STRING_LINK", activity.viewModel.cat0)
+        openActivity.putExtra("BUNDLE_STRING_CAT0", activity.viewModel.cat0)
     }
 }

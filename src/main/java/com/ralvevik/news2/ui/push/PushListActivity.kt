@@ -8,11 +8,11 @@ import com.comscore.Analytics
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.architecture.core.ui.anims.SlideInBottomAnimator
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideExit
-import com.ralvevik.news2.architecture.core.ui.extensions.getHeightPixel
+import com.ralvevik.news2.architecture.core.ui.extensions.heightPixel
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.slideExit
 import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
 import com.ralvevik.news2.databinding.ActivityPushListBinding
 import com.ralvevik.news2.tracker.DorlelioTracker
@@ -62,7 +62,7 @@ class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
 
     override fun finish() {
         super.finish()
-        getSlideExit()
+        slideExit
     }
 
     private fun getInitViews() = with(binding) {
@@ -76,7 +76,7 @@ class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
 
         rvList.setHasFixedSize(true)
         // The animator gets the list height before the adapter is attached to the list.
-        slideInBottomAnimator.rvHeight = rvList.getHeightPixel()
+        slideInBottomAnimator.rvHeight = rvList.heightPixel.toDouble()
         rvList.adapter = PushListAdapter(slideInBottomAnimator, ::onItemClicked, {
             binding.rvList.scrollToPosition(0)
         }).also {
@@ -100,7 +100,7 @@ class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
             }
 
             is PushListViewState.Error -> {
-                snackBar(root, viewState.errorMsg)
+                root.snackBar(viewState.errorMsg)
                 srList.isRefreshing = false
 
                 // Shimmer is stopped only if it was started.
@@ -119,16 +119,16 @@ class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
         else
             WebArticlesPagerActivity.launch(
                 this,
-                selectPosition = 0,
-                menuTitle = "推播清單",
-                actionId = 0,
-                newsIdList = listOf(
+                type = 0,
+                catName = "推播清單",
+                articleIndex = 0,
+                articles = listOf(
                     NewsModel(
-                        newsId = url.getNewsIdByUrl,
-                        category = "",
+                        id = url.getNewsIdByUrl,
                         title = "",
-                        summary = "",
-                        publishAt = ""
+                        timeDesc = "",
+                        imageUrl = "",
+                        postUrl = ""
                     )
                 ),
             )
@@ -144,7 +144,7 @@ class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
             // A negative request code means no result is delivered back, so this acts like
             // startActivity.
             act.startActivityForResult(intent, -1, null)
-            act.getSlideEnter()
+            act.slideEnter
         }
     }
 }

@@ -23,8 +23,8 @@ class PushListAdapter @Inject constructor(
     private val itemClickListener: ((String) -> Unit),
     private val listChangeListener: (() -> Unit)
 ) : BaseListAdapter<PushListModel, PushListAdapter.PushListViewHolder>(
-    itemsTheSame = { old, new -> old.url == new.url },
-    contentsTheSame = { old, new -> old == new }
+    itemSame = { old, new -> old.url == new.url },
+    contentsSame = { old, new -> old == new }
 ) {
 
     class PushListViewHolder(

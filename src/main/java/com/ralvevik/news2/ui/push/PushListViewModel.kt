@@ -53,6 +53,8 @@ class PushListViewModel @Inject constructor(
         when(resource){
             is Resource.Success -> _pushListViewState.postValue(PushListViewState.Success(resource.data))
             is Resource.Error -> _pushListViewState.postValue(PushListViewState.Error(resource.throwable.toErrorMessage))
+            is Resource.Loading -> _pushListViewState.postValue(PushListViewState.Loading)
+            Resource.Empty -> _pushListViewState.postValue(PushListViewState.Success(emptyList()))
         }
     }
 }

@@ -18,6 +18,7 @@ import com.ralvevik.news2.architecture.core.ui.extensions.appVersionName
 import com.ralvevik.news2.architecture.core.ui.extensions.gone
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
 import com.ralvevik.news2.architecture.core.ui.extensions.string
 import com.ralvevik.news2.architecture.core.ui.extensions.visible
 import com.ralvevik.news2.data.local.AppPreferences
@@ -50,6 +51,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         when (viewState) {
             is SplashViewState.DefaultLaunchImage -> showDefaultLaunchView(viewState.data)
             is SplashViewState.LaunchImage -> showLaunchView(viewState.data)
+            is SplashViewState.NoChange -> {}
+            // The data-info error is only shown; the menu step that follows decides whether to go on.
+            is SplashViewState.GenericError -> binding.root.snackBar(viewState.errorMsg)
             is SplashViewState.GoToMainPage -> getHandlePushIntentExtra()
             is SplashViewState.GoToIntroPage -> {
                 val introIntent = Intent(this, IntroActivity::class.java)
