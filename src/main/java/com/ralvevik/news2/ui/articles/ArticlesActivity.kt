@@ -54,7 +54,7 @@ class ArticlesActivity : Hilt_ArticlesActivity<ActivityArticlesBinding>() {
             // The start destination depends on whether a single article or a pager was requested
             navInflater.inflate(R.navigation.nav_graph_articles).apply {
                 if (viewModel.type == TYPE_ARTICLES_SINGLE) {
-                    startDestination = R.id.articleSingleNewsFragment
+                    setStartDestination(R.id.articleSingleNewsFragment)
                     // The start fragment is not reached by a navigate call, so its input is
                     // supplied as the argument's default value; the name must match what the
                     // fragment reads.
@@ -65,7 +65,7 @@ class ArticlesActivity : Hilt_ArticlesActivity<ActivityArticlesBinding>() {
                             .build()
                     )
                 } else {
-                    startDestination = R.id.articlesPagerFragment
+                    setStartDestination(R.id.articlesPagerFragment)
                     addArgument(
                         "articlesBundleModel",
                         NavArgument.Builder()

@@ -69,7 +69,7 @@ class ArticlesPagerFragment : Hilt_ArticlesPagerFragment<FragmentArticlesPagerBi
         }
         binding.includeBottomMenu.ivShared.singleClick {
             requireActivity().startShareIntent(
-                string(requireContext(), R.string.app_name),
+                requireContext().string(R.string.app_name),
                 args.articlesBundleModel.articles[binding.vpNews.currentItem].mapToHostNews
             )
         }

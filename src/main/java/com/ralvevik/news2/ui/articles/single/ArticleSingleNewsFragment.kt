@@ -81,7 +81,7 @@ class ArticleSingleNewsFragment :
                 }
                 includeBottomMenu.ivFavorite.singleClick {
                     // With no newsModel loaded this logs "null", and the snackbar still appears.
-                    val newsModel = viewModel.newsModel?.let { GsonKTX.INSTANCE.toJson(it) }
+                    val newsModel = viewModel.getNewsModel()?.let { GsonKTX.INSTANCE.toJson(it) }
                     Timber.i("newsModel-> $newsModel")
                     root.snackBar("收藏")
                 }

@@ -74,7 +74,7 @@ class ArticleWebFragment : Hilt_ArticleWebFragment<FragmentArticleWebBinding>() 
             requireActivity().onBackPressed()
         }
 
-        binding.includeToolBar.tvCat.text = viewModel.getCatName()
+        binding.includeToolBar.tvCat.text = viewModel.catName
 
         setUpWebSettings()
         setUpChromeClient()
@@ -129,7 +129,7 @@ class ArticleWebFragment : Hilt_ArticleWebFragment<FragmentArticleWebBinding>() 
             loadWithOverviewMode = true
             mediaPlaybackRequiresUserGesture = true
             mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-            needInitialFocus = true
+            setNeedInitialFocus(true)
             saveFormData = true
             // Without multiple-window support, target=_blank and window.open links load in this
             // same WebView.

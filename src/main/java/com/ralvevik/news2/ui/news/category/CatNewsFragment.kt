@@ -11,8 +11,8 @@ import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
 import com.google.android.material.appbar.AppBarLayout
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.extensions.getLinearLayoutManager
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.linearLayoutManager
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.pullDistance
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
@@ -121,7 +121,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
     private val rvScrollListener: EndlessRecyclerOnScrollListener by lazy {
         binding.rvNews.run {
             // rvNews must already have a LinearLayoutManager, or this throws.
-            object : EndlessRecyclerOnScrollListener(this.getLinearLayoutManager()!!) {
+            object : EndlessRecyclerOnScrollListener(this.linearLayoutManager!!) {
 
                 override fun onLoadMore(currentPage: Int) {
                     // canLoading is taken from the view model before the fetch, so paging stops
@@ -209,7 +209,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
                 intent.putExtra("BUNDLE_STRING_YT_VIDEO_ID", vo.videoId)
                 // A negative request code means no result is delivered back.
                 activity.startActivityForResult(intent, -1, null)
-                activity.getSlideEnter()
+                activity.slideEnter
             }
 
             binding.alContainer.addOnOffsetChangedListener(appOffsetListener)
@@ -226,19 +226,19 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
      * Column mode and category name are set before setData, so the first build uses them.
      */
     private fun layoutListUI(vo: CatNewsModel) {
-        epoxyController.setColumn(viewModel.isColumn())
-        epoxyController.setCatName(viewModel.catId)
+        epoxyController.isColumn = viewModel.isColumn()
+        epoxyController.catName = viewModel.catId
         // The listener captures vo from this Success state, so category names come from that
         // model.
-        epoxyController.setListener(object : CatNewsListController.OnItemClickListener {
+        epoxyController.listener = object : CatNewsListController.OnItemClickListener {
             override fun onItemClickNews(index: Int, item: NewsModel) {
                 requireActivity().let {
                     WebArticlesPagerActivity.launch(
                         it,
-                        catNPosition = 0,
-                        catNName = vo.navModel.catName,
-                        selectedPosition = index,
-                        newsList = viewModel.getArticles()
+                        type = 0,
+                        catName = vo.navModel.catName,
+                        articleIndex = index,
+                        articles = viewModel.articles
                     )
                 }
             }
@@ -247,10 +247,10 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
                 requireActivity().let {
                     WebArticlesPagerActivity.launch(
                         it,
-                        catNPosition = 0,
-                        catNName = vo.navModel.catName,
-                        selectedPosition = index + viewModel.catNewsModel.newsList.size,
-                        newsList = viewModel.getArticles()
+                        type = 0,
+                        catName = vo.navModel.catName,
+                        articleIndex = index + viewModel.catNewsModel.newsList.size,
+                        articles = viewModel.articles
                     )
                 }
             }
@@ -259,8 +259,8 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
                 // The host activity must be MainActivity, or the cast throws.
                 requireActivity()!!.let {
                     DorlelioTracker.send7044(
-                        (it as MainActivity).viewModel.getLink(),
-                        it.viewModel.getCat0(),
+                        (it as MainActivity).viewModel.link,
+                        it.viewModel.cat0,
                         title,
                         "",
                         "",
@@ -269,13 +269,13 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
                         "banner_news"
                     )
 
-                    DorlelioTracker.send7045(catName, it.viewModel.getCat0(), title)
+                    DorlelioTracker.send7045(catName, it.viewModel.cat0, title)
 
                     SubCatActivity.launch(
                         it,
-                        catNName = title,
+                        title = title,
                         catName = catName,
-                        cat0Name = it.viewModel.getCat0()
+                        cat0 = it.viewModel.cat0
                     )
                 }
             }
@@ -283,25 +283,25 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
             override fun onItemClickCategory(item: SeoTagModel) {
                 requireActivity()!!.let {
                     DorlelioTracker.send7043(
-                        (it as MainActivity).viewModel.getLink(),
-                        it.viewModel.getCat0(),
+                        (it as MainActivity).viewModel.link,
+                        it.viewModel.cat0,
                         item.value,
                         "tags"
                     )
-                    // A keyword tap opens the pager at position 1 with an empty list and a search
-                    // map built from the tag value.
+                    // A keyword tap opens the pager in category mode (type 1) on the search URL
+                    // built from the tag value.
                     WebArticlesPagerActivity.launch(
                         it,
-                        catNPosition = 1,
-                        catNName = getString(R.string.str_key_word),
-                        selectedPosition = 0,
-                        newsList = emptyList(),
-                        map = item.value.mapToHostSearch,
-                        1
+                        type = 1,
+                        catName = getString(R.string.str_key_word),
+                        articleIndex = 0,
+                        articles = emptyList(),
+                        url = item.value.mapToHostSearch,
+                        toolbarType = 1
                     )
                 }
             }
-        })
+        }
 
         binding.rvNews.apply {
             addOnScrollListener(rvScrollListener)

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
 import com.ralvevik.news2.R
-import com.ralvevik.news2.architecture.core.ui.extensions.getLinearLayoutManager
+import com.ralvevik.news2.architecture.core.ui.extensions.linearLayoutManager
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.pullDistance
 import com.ralvevik.news2.architecture.core.ui.view.EndlessRecyclerOnScrollListener
@@ -82,7 +82,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
             // the controller after the view is gone.
             rvNews.removeOnScrollListener(rvScrollListener)
             rvNews.adapter = null
-            rvNews.recycledViewPool = null
+            rvNews.setRecycledViewPool(null)
         }
         // Stops any queued model build that would otherwise run against the destroyed view.
         if (::epoxyController.isInitialized) epoxyController.cancelPendingModelBuild()
@@ -124,9 +124,9 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
 
     private fun layoutListUI(vo: CatNewsModel) = with(binding) {
         epoxyController.apply {
-            setColumn(viewModel.isColumn())
-            setCatName(viewModel.catId)
-            setListener(object: CatNewsListController.OnItemClickListener {
+            isColumn = viewModel.isColumn()
+            catName = viewModel.catId
+            listener = object: CatNewsListController.OnItemClickListener {
                 override fun onItemClickNews(index: Int, item: NewsModel) {
                     requireActivity().let {
                         WebArticlesPagerActivity.launch(it, 0, vo.navModel.catName, index, viewModel.articles)
@@ -161,7 +161,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
                             getString(R.string.str_key_word), 0, emptyList(), item.value.mapToHostSearch, 1)
                     }
                 }
-            })
+            }
         }
 
         rvNews.addOnScrollListener(rvScrollListener)
@@ -176,7 +176,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
      * have a LinearLayoutManager by then, or the !! throws.
      */
     private val rvScrollListener by lazy {
-        object : EndlessRecyclerOnScrollListener(binding.rvNews.getLinearLayoutManager()!!) {
+        object : EndlessRecyclerOnScrollListener(binding.rvNews.linearLayoutManager!!) {
             override fun onLoadMore(current_page: Int) {
                 // Paging is enabled or disabled before the next page is requested, based on
                 // whether the view model reports another page.

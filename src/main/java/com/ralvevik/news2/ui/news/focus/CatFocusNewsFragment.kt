@@ -7,8 +7,8 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import com.google.android.material.appbar.AppBarLayout
 import com.ralvevik.news2.architecture.core.ui.extensions.click
-import com.ralvevik.news2.architecture.core.ui.extensions.getHideKeyboardInFragment
-import com.ralvevik.news2.architecture.core.ui.extensions.getSlideEnter
+import com.ralvevik.news2.architecture.core.ui.extensions.hideKeyboardInFragment
+import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
 import com.ralvevik.news2.architecture.core.ui.extensions.linearLayoutManager
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.pullDistance
@@ -56,7 +56,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
                 binding.etSearch.text?.clear()
                 binding.rvNews.requestFocus()
                 rvScrollListener.reset()
-                getHideKeyboardInFragment()
+                hideKeyboardInFragment
                 viewModel.fetchFocusNewsList(true)
             }
         }
@@ -66,7 +66,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
             // query just hides the keyboard.
             et.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    getHideKeyboardInFragment()
+                    hideKeyboardInFragment
                     binding.etSearch.text.toString().takeIf { it.isNotEmpty() }
                         ?.let { searchText ->
                             viewModel.fetchSearchFocus(searchText)
@@ -81,11 +81,11 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
         binding.etSearch.makeEditTextWithClear(null) {
             binding.rvNews.requestFocus()
             rvScrollListener.reset()
-            getHideKeyboardInFragment()
+            hideKeyboardInFragment
             viewModel.fetchFocusNewsList(true)
         }
         binding.vSearch.click {
-            getHideKeyboardInFragment()
+            hideKeyboardInFragment
             binding.etSearch.text.toString().takeIf { it.isNotEmpty() }
                 ?.let { searchText ->
                     viewModel.fetchSearchFocus(searchText)
@@ -104,7 +104,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
         // fragment lives on.
         binding.rvNews.removeOnScrollListener(rvScrollListener)
         binding.rvNews.adapter = null
-        binding.rvNews.recycledViewPool = null
+        binding.rvNews.setRecycledViewPool(null)
         // The controller is injected late, so the cancel runs only once it is set; no pending
         // build then touches a destroyed view.
         if (::epoxyController.isInitialized) {
@@ -134,7 +134,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
             override fun onLoadMore(current_page: Int) {
                 // Search results are not paged, so load-more stays off while a search or an empty
                 // search is shown.
-                if (viewModel.viewState.value!!.isSearch || viewModel.viewState.value!!.isSearchDataNotFound) {
+                if (viewModel.viewState.value!!.isSearch() || viewModel.viewState.value!!.isSearchDataNotFound()) {
                     setCanLoading(false)
                 } else {
                     // Paging stays enabled only while the view model reports a next page; the
@@ -226,7 +226,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
                     intent.putExtra("BUNDLE_STRING_YT_VIDEO_ID", vo.videoId)
                     // A negative request code means no result is delivered back.
                     activity.startActivityForResult(intent, -1, null)
-                    activity.getSlideEnter()
+                    activity.slideEnter
                 }
                 // Keeps the zoom radio in step when the app bar is dragged by hand.
                 alContainer.addOnOffsetChangedListener(appOffsetListener)
@@ -235,7 +235,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
     }
 
     private fun layoutListUI(vo: CatFocusNewsModel) {
-        epoxyController.setListener(object : CatFocusNewsController.OnItemClickListener{
+        epoxyController.listener = object : CatFocusNewsController.OnItemClickListener{
             override fun onItemClickNews(index: Int, item: FocusNewsModel) {
                 item.dropFirstLastLink().let { sEncoded ->
                     DorlelioTracker.send7045(sEncoded, (requireActivity() as MainActivity).viewModel.cat0, item.name)
@@ -251,7 +251,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
                     )
                 }
             }
-        })
+        }
         binding.rvNews.addOnScrollListener(rvScrollListener)
 
         binding.rvNews.adapter = epoxyController.adapter

@@ -106,10 +106,10 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
             }
 
         DorlelioTracker.sendEvent(
-            eventName = "7040",
-            viewName = "nn_app_home_page_view",
-            pageCategory = "page",
-            pageName = "home"
+            "7040",
+            "nn_app_home_page_view",
+            "page",
+            "home"
         )
 
     }
@@ -145,7 +145,7 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
             when (viewState) {
                 HomeNewsViewModel.HomeNewsViewState.Loading -> {
                 }
-                is HomeNewsViewModel.HomeNewsViewState.Refresh -> epoxyController.setData(viewState.vo)
+                is HomeNewsViewModel.HomeNewsViewState.Refresh -> epoxyController.data1 = viewState.vo
 
                 is HomeNewsViewModel.HomeNewsViewState.Success -> {
                     srNews.isRefreshing = false
@@ -208,20 +208,20 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
         with(binding) {
             // Tying the controller to the view lifecycle rather than the fragment stops its work
             // when the view is destroyed, even if the fragment is kept.
-            epoxyController.setLifecycleOwner(viewLifecycleOwner)
-            epoxyController.setListener(object : HomeNewsController.OnItemClickListener {
+            epoxyController.lifecycleOwner = viewLifecycleOwner
+            epoxyController.listener = object : HomeNewsController.OnItemClickListener {
                 // Lookups go through the lists of the vo captured when this listener was set, so
                 // index must fall inside that list; item is not used.
                 override fun onItemClickBannerNew(index: Int, item: NewsModel) {
                     DorlelioTracker.send7044(
-                        pageName = (requireActivity() as MainActivity).viewModel.link,
-                        nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                        nnArticleTitle = vo.bannerNews[index].title,
-                        nnArticleId = vo.bannerNews[index].id,
-                        nnArticleUrl = vo.bannerNews[index].postUrl,
-                        nnElementTitle = vo.bannerNews[index].title,
-                        nnElementTypeRelation = "content",
-                        nnArticleBrand = "banner_news"
+                        (requireActivity() as MainActivity).viewModel.link,
+                        (requireActivity() as MainActivity).viewModel.cat0,
+                        vo.bannerNews[index].title,
+                        vo.bannerNews[index].id,
+                        vo.bannerNews[index].postUrl,
+                        vo.bannerNews[index].title,
+                        "content",
+                        "banner_news"
                     )
                     // In these calls, type 0 is paired with a news list and a start index, and
                     // type 1 with an empty list and a URL.
@@ -236,14 +236,14 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
 
                 override fun onItemClickRuntimeNews(index: Int, item: NewsModel) {
                     DorlelioTracker.send7044(
-                        pageName = (requireActivity() as MainActivity).viewModel.link,
-                        nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                        nnArticleTitle = vo.runtimeNews[index].title,
-                        nnArticleId = vo.runtimeNews[index].id,
-                        nnArticleUrl = vo.runtimeNews[index].postUrl,
-                        nnElementTitle = vo.runtimeNews[index].title,
-                        nnElementTypeRelation = "content",
-                        nnArticleBrand = "runtime_news"
+                        (requireActivity() as MainActivity).viewModel.link,
+                        (requireActivity() as MainActivity).viewModel.cat0,
+                        vo.runtimeNews[index].title,
+                        vo.runtimeNews[index].id,
+                        vo.runtimeNews[index].postUrl,
+                        vo.runtimeNews[index].title,
+                        "content",
+                        "runtime_news"
                     )
                     WebArticlesPagerActivity.launch(
                         requireActivity(),
@@ -256,14 +256,14 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
 
                 override fun onItemClickFocusNews(index: Int, item: NewsModel) {
                     DorlelioTracker.send7044(
-                        pageName = (requireActivity() as MainActivity).viewModel.link,
-                        nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                        nnArticleTitle = vo.focusNews[index].title,
-                        nnArticleId = vo.focusNews[index].id,
-                        nnArticleUrl = vo.focusNews[index].postUrl,
-                        nnElementTitle = vo.focusNews[index].title,
-                        nnElementTypeRelation = "content",
-                        nnArticleBrand = "focus_news"
+                        (requireActivity() as MainActivity).viewModel.link,
+                        (requireActivity() as MainActivity).viewModel.cat0,
+                        vo.focusNews[index].title,
+                        vo.focusNews[index].id,
+                        vo.focusNews[index].postUrl,
+                        vo.focusNews[index].title,
+                        "content",
+                        "focus_news"
                     )
                     WebArticlesPagerActivity.launch(
                         requireActivity(),
@@ -276,14 +276,14 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
 
                 override fun onItemClickTopNews(index: Int, item: NewsModel) {
                     DorlelioTracker.send7044(
-                        pageName = (requireActivity() as MainActivity).viewModel.link,
-                        nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                        nnArticleTitle = vo.topNews[index].title,
-                        nnArticleId = vo.topNews[index].id,
-                        nnArticleUrl = vo.topNews[index].postUrl,
-                        nnElementTitle = vo.topNews[index].title,
-                        nnElementTypeRelation = "content",
-                        nnArticleBrand = "top_news"
+                        (requireActivity() as MainActivity).viewModel.link,
+                        (requireActivity() as MainActivity).viewModel.cat0,
+                        vo.topNews[index].title,
+                        vo.topNews[index].id,
+                        vo.topNews[index].postUrl,
+                        vo.topNews[index].title,
+                        "content",
+                        "top_news"
                     )
                     WebArticlesPagerActivity.launch(
                         requireActivity(),
@@ -294,19 +294,19 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
                     )
                 }
 
-                // Topics carry no article, so the title and id are blank and the URL is flagged as
-                // a UTM URL.
+                // Topics carry no article, so the title and id are blank, and the last flag (isCat)
+                // leaves the uuid out of the click info.
                 override fun onItemClickTopics(item: TopicModel) {
                     DorlelioTracker.send7044(
-                        pageName = (requireActivity() as MainActivity).viewModel.link,
-                        nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                        nnArticleTitle = "",
-                        nnArticleId = "",
-                        nnArticleUrl = item.topicsUrl,
-                        nnElementTitle = item.title,
-                        nnElementTypeRelation = "content",
-                        nnArticleBrand = "featured",
-                        isUtmUrl = true
+                        (requireActivity() as MainActivity).viewModel.link,
+                        (requireActivity() as MainActivity).viewModel.cat0,
+                        "",
+                        "",
+                        item.topicsUrl,
+                        item.title,
+                        "content",
+                        "featured",
+                        true
                     )
                     // The screen name is the prefix plus the title; a topic titled "A" is logged
                     // as "topic-A".
@@ -325,10 +325,10 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
                     faManager.sendScreenView(String.format("tags-%s", item.value))
 
                     DorlelioTracker.send7043(
-                        pageName = (requireActivity() as MainActivity).viewModel.link,
-                        nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                        nnArticleTitle = item.value,
-                        nnArticleBrand = "tags"
+                        (requireActivity() as MainActivity).viewModel.link,
+                        (requireActivity() as MainActivity).viewModel.cat0,
+                        item.value,
+                        "tags"
                     )
                     WebArticlesPagerActivity.launch(
                         requireActivity(),
@@ -355,14 +355,14 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
                         )
                     ) {
                         DorlelioTracker.send7044(
-                            pageName = (requireActivity() as MainActivity).viewModel.link,
-                            nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                            nnArticleTitle = "",
-                            nnArticleId = topicsUrl_newsId,
-                            nnArticleUrl = item.topicsUrl,
-                            nnElementTitle = item.topicsTitle,
-                            nnElementTypeRelation = "content",
-                            nnArticleBrand = "highlight"
+                            (requireActivity() as MainActivity).viewModel.link,
+                            (requireActivity() as MainActivity).viewModel.cat0,
+                            "",
+                            topicsUrl_newsId,
+                            item.topicsUrl,
+                            item.topicsTitle,
+                            "content",
+                            "highlight"
                         )
                         WebArticlesPagerActivity.launch(
                             requireActivity(),
@@ -373,15 +373,15 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
                         )
                     } else {
                         DorlelioTracker.send7044(
-                            pageName = (requireActivity() as MainActivity).viewModel.link,
-                            nnFirstCategoryCode = (requireActivity() as MainActivity).viewModel.cat0,
-                            nnArticleTitle = "",
-                            nnArticleId = "",
-                            nnArticleUrl = item.topicsUrl,
-                            nnElementTitle = item.topicsTitle,
-                            nnElementTypeRelation = "content",
-                            nnArticleBrand = "highlight",
-                            isUtmUrl = true
+                            (requireActivity() as MainActivity).viewModel.link,
+                            (requireActivity() as MainActivity).viewModel.cat0,
+                            "",
+                            "",
+                            item.topicsUrl,
+                            item.topicsTitle,
+                            "content",
+                            "highlight",
+                            true
                         )
 
                         WebArticlesPagerActivity.launch(
@@ -394,11 +394,11 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
                         )
                     }
                 }
-            })
+            }
             // The adapter is attached before the data is set so the first model build lands in
             // this RecyclerView.
             rvNews.adapter = epoxyController.adapter
-            epoxyController.setData(vo)
+            epoxyController.data1 = vo
         }
     }
 

@@ -78,7 +78,7 @@ class MainNewsFragment : Hilt_MainNewsFragment<FragmentMainNewsBinding>() {
                             // sends nothing.
                             viewModel.getLinkCatName(position).takeIf { it.isNotEmpty() }?.apply {
                                 faManager.sendCatEvent(
-                                    String.format("category-%s", faCategoryListPageFormat(this)),
+                                    String.format("category-%s", this.faCategoryListPageFormat()),
                                     viewModel.getCatName(position),
                                 )
                             } ?: run {

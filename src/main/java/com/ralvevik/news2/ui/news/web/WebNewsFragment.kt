@@ -233,10 +233,10 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
                 Timber.i("使用內文版型 newsId-> $newsId")
                 WebArticlesPagerActivity.launch(
                     activity = requireActivity(),
-                    itemPos = 0,
-                    title = getString(R.string.str_news_detail),
-                    catIdx = 0,
-                    listOf(NewsModel(newsId, "", "", "", ""))
+                    type = 0,
+                    catName = getString(R.string.str_news_detail),
+                    articleIndex = 0,
+                    articles = listOf(NewsModel(newsId, "", "", "", ""))
                 )
             }
             url.startsWith("https://www.google.com/url?client=internal-element-cse") -> {
