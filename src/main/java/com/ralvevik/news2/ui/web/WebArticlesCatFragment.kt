@@ -266,7 +266,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
                     )
                 }
             }
-            url.startsWith("https://www.ralvevik.com/news/") || url.startsWith("https://www.ralvevik.com/news/") -> {
+            url.startsWith("https://www.portal.example/news/") || url.startsWith("https://www.portal.example/news/") -> {
                 val newUrl = url.setUpParamsFromUrl
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
                 Timber.i("is_news_url, 更改 url-> $newUrl")

@@ -129,7 +129,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // can be extracted.
             binding.wvMain.url
                 .takeIf { it?.isNotEmpty() == true }
-                .takeIf { it?.startsWith("https://www.ralvevik.com/news/") == true }
+                .takeIf { it?.startsWith("https://www.portal.example/news/") == true }
                 ?.let { url ->
                     url.getNewsIdByUrl
                         .takeIf { it.isNotEmpty() }

@@ -1,0 +1,131 @@
+package com.ralvevik.news2.ui.web
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.ralvevik.news2.R
+import com.ralvevik.news2.di.RoomModule
+import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.news.home.model.NewsModel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+import java.util.concurrent.TimeUnit
+
+/** Reading: the web article pager from a list, read marks, the favourite toggle, share, and the category page's single article. */
+@RunWith(RobolectricTestRunner::class)
+class WebReadingTest {
+    companion object {
+        private lateinit var server: NewsStubServer
+
+        @JvmStatic
+        @BeforeClass
+        fun servers() {
+            server = NewsStubServer.start(0)
+            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stop() = server.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val db by lazy { RoomModule.provideDB(app) }
+
+    private fun settle(until: () -> Boolean = { false }) {
+        repeat(40) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the icons' double-tap guard pass. */
+    private fun pause() {
+        Thread.sleep(600)
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
+    }
+
+    /** Starts the screen with the intent a list's launch call builds. */
+    private fun pager(build: (FragmentActivity) -> Unit): WebArticlesPagerActivity {
+        val list = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        build(list)
+        val intent: Intent = shadowOf(list).nextStartedActivity
+        return Robolectric.buildActivity(WebArticlesPagerActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    private fun WebArticlesPagerActivity.current() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun tap(web: WebView, url: String): Boolean {
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url))
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
+    }
+
+    @Test
+    fun pagerMarksReadTogglesFavouriteAndShares() = runBlocking {
+        val articles = listOf("1001", "1002", "1003").map { NewsModel(it, "t$it", "", "", "") }
+        val activity = pager { WebArticlesPagerActivity.launch(it, 0, "即時", 1, articles) }
+        val pagerFragment = activity.current() as WebArticlesPagerFragment
+        val page = pagerFragment.pagerAdapter.getFragment(1) as WebArticleFragment
+        assertEquals("https://www.portal.example/news/1002?utm_medium=NNApp", shadowOf(page.binding.wvMain).lastLoadedUrl)
+
+        pagerFragment.binding.vpNews.currentItem = 2
+        settle()
+        val check = RoomModule.provideCheck(db.readArticleDao())
+        assertTrue(check.hasSameNews("1002") && check.hasSameNews("1003") && !check.hasSameNews("1001"))
+
+        val favorites = db.favoriteArticleDao()
+        pagerFragment.binding.ivFavorite.performClick()
+        settle { runBlocking { favorites.articleCount("1003") } == 1 }
+        assertEquals(1, favorites.articleCount("1003"))
+        pause()
+        pagerFragment.binding.ivFavorite.performClick()
+        settle { runBlocking { favorites.articleCount("1003") } == 0 }
+        assertEquals(0, favorites.articleCount("1003"))
+
+        pause()
+        pagerFragment.binding.ivShared.performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.portal.example/news/1003", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun categoryPageNewsLinkOpensTheSingleArticle() = runBlocking {
+        val activity = pager { WebArticlesPagerActivity.launch(it, 1, "要聞", url = "https://www.portal.example/cat/news/") }
+        val cat = activity.current() as WebArticlesCatFragment
+        assertEquals("https://www.portal.example/cat/news/", shadowOf(cat.binding.wvMain).lastLoadedUrl)
+
+        assertTrue(tap(cat.binding.wvMain, "https://www.portal.example/news/1007"))
+        settle()
+        val single = activity.current() as WebSingleArticleFragment
+        assertEquals("https://www.portal.example/news/1007?utm_medium=NNApp", shadowOf(single.binding.wvMain).lastLoadedUrl)
+        single.binding.ivFavorite.performClick()
+        settle { runBlocking { db.favoriteArticleDao().articleCount("1007") } == 1 }
+        assertEquals(1, db.favoriteArticleDao().articleCount("1007"))
+    }
+}
