@@ -226,7 +226,7 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
                     resources.getString(R.string.str_conform)
                 )
             }
-            url.startsWith("https://www.media-portal.example/news/") || url.startsWith("https://www.media-portal.example/news/") -> {
+            url.startsWith("https://www.portal.example/news/") || url.startsWith("https://www.portal.example/news/") -> {
                 val urlMatch = url.setUpParamsFromUrl
                 Timber.i("使用內文版型 url-> $urlMatch")
                 val newsId = urlMatch.getNewsIdByUrl
