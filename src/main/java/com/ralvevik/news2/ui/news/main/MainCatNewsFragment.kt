@@ -30,7 +30,7 @@ class MainCatNewsFragment : Hilt_MainCatNewsFragment<FragmentMainCatNewsBinding>
         childFragmentManager.beginTransaction()
             .replace(
                 R.id.fcv_container, CatNewsFragment().apply {
-                    arguments = bundleOf(BUNDLE_STRING_CAT_ID to viewModel.catId)
+                    arguments = bundleOf(BUNDLE_STRING_CAT_ID to this@MainCatNewsFragment.viewModel.catId)
                 }
             )
             .commitAllowingStateLoss()
