@@ -1,6 +1,8 @@
 package com.ralvevik.news2.ui.splash
 
+import android.content.DialogInterface
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import com.ralvevik.news2.R
 import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.stub.NewsStubServer
@@ -19,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** J03/J04/J24: a first run goes Splash -> Intro -> Main, and an important (type 2) update whose dialog is cancelled closes Main. */
+/** J03/J04/J24: a first run goes Splash -> Intro -> Main, and an important (type 2) update whose dialog is cancelled closes Main;
+ * with the server down Splash offers retry, which goes on once the server is back. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRunTest {
     companion object {
@@ -58,5 +61,19 @@ class FirstRunTest {
         assertTrue(dialog != null && dialog.isShowing)
         dialog.findViewById<View>(R.id.tv_cancel).performClick()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun withTheServerDownTheMenuDialogRetriesOnceItIsBack() {
+        AppPreferences(RuntimeEnvironment.getApplication()).introFirstShown = true
+        server.stop()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        settle(splash, 40)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+
+        server = NewsStubServer.start(server.baseUrl().substringAfterLast(':').toInt())
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertEquals(MainActivity::class.java.name, settle(splash)?.component?.className)
     }
 }
