@@ -18,7 +18,7 @@ public final class BuildConfig {
 
   public static final String PATH_STATIC = "static-json";
 
-  public static final String HOST_WEB = "https://www.portal.example";
+  public static final String HOST_WEB = System.getProperty("news2.webHost", "https://www.portal.example");
 
   public static final String HOST_API = "https://www.portal.example";
 

@@ -131,7 +131,7 @@ public final class NewsStubServer {
     public static void main(String[] args) throws InterruptedException {
         NewsStubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("NewsStubServer on " + server.baseUrl() + " (app: -Dnews2.appHost=" + server.baseUrl()
-                + " -Dnews2.staticHost=" + server.baseUrl() + " -Dnews2.trackerHost=" + server.baseUrl() + ")");
+                + " -Dnews2.staticHost=" + server.baseUrl() + " -Dnews2.trackerHost=" + server.baseUrl() + " -Dnews2.webHost=" + server.baseUrl() + ")");
         Thread.currentThread().join();
     }
 
@@ -186,18 +186,21 @@ public final class NewsStubServer {
             return api(part != null ? part : catNews(p, ""));
         }
         if ((m = NEWS_PAGE.matcher(path)).matches()) return html(articlePage(m.group(1)));
-        if (path.equals("/search")) {
+        if (path.equals("/search") || path.equals("/searchapp")) {
+            // The app's search page (/searchapp) links each result as the site search does: the article URL wrapped
+            // in a search-engine link (q=).
             String word = q.getOrDefault("q", "");
-            return html(listPage("搜尋：" + word, select(a -> !word.isEmpty() && (str(a, "title").contains(word) || tagsOf(a).contains(word)))));
+            String link = path.equals("/searchapp") ? "https://www.google.com/url?client=internal-element-cse&q=" + baseUrl : baseUrl;
+            return html(listPage("搜尋：" + word, select(a -> !word.isEmpty() && (str(a, "title").contains(word) || tagsOf(a).contains(word))), link));
         }
         if (path.startsWith("/tag/")) {
             String tag = path.substring(5).replaceAll("/$", "");
-            return html(listPage("#" + tag, select(a -> tagsOf(a).contains(tag))));
+            return html(listPage("#" + tag, select(a -> tagsOf(a).contains(tag)), baseUrl));
         }
         if (path.startsWith("/cat/")) {
             String catId = path.substring(1).replaceAll("/$", "");
             String name = categoryName(catId);
-            return html(name == null ? null : listPage(name, inCat(catId)));
+            return html(name == null ? null : listPage(name, inCat(catId), baseUrl));
         }
         return new Reply(404, "text/plain; charset=utf-8", "not found: " + path);
     }
@@ -432,10 +435,10 @@ public final class NewsStubServer {
                 + esc(str(a, "text")) + "</p><p>" + tags + "</p>");
     }
 
-    private String listPage(String title, List<JsonObject> list) {
+    private String listPage(String title, List<JsonObject> list, String link) {
         StringBuilder items = new StringBuilder("<ul>");
         for (JsonObject a : list) {
-            items.append("<li><a href=\"").append(baseUrl).append("/news/").append(str(a, "id")).append("\">")
+            items.append("<li><a href=\"").append(link).append("/news/").append(str(a, "id")).append("\">")
                     .append(esc(str(a, "title"))).append("</a> ").append(dateTime(a)).append("</li>");
         }
         return page(title, items.append("</ul>").toString());

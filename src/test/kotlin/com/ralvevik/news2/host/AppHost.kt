@@ -41,7 +41,7 @@ class AppHost {
         @BeforeClass
         fun servers() {
             val url = System.getProperty("host.server") ?: NewsStubServer.start(0).baseUrl()
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, url) }
+            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost", "news2.webHost").forEach { System.setProperty(it, url) }
         }
     }
 
