@@ -1,0 +1,80 @@
+package com.ralvevik.news2.articles
+
+import android.view.View
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyModel
+import com.ralvevik.news2.EpoxyNewsArticleExtendBindingModel_
+import com.ralvevik.news2.EpoxyNewsArticleHeaderBindingModel_
+import com.ralvevik.news2.EpoxyNewsArticleVoteBindingModel_
+import com.ralvevik.news2.EpoxyNewsArticleVotePkBindingModel_
+import com.ralvevik.news2.R
+import com.ralvevik.news2.StubHost
+import com.ralvevik.news2.data.local.AppPreferences
+import com.ralvevik.news2.ui.articles.ArticlesActivity
+import com.ralvevik.news2.ui.articles.TYPE_ARTICLES_PAGER
+import com.ralvevik.news2.ui.articles.TYPE_ARTICLES_SINGLE
+import com.ralvevik.news2.ui.news.home.model.NewsModel
+import com.ralvevik.news2.ui.settings.TextSizeAdjustActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import androidx.fragment.app.FragmentActivity
+
+/** The native reader: one article with its related news and votes, the pager, and the text size it opens. */
+@RunWith(RobolectricTestRunner::class)
+class ArticlesTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun servers() {
+            StubHost.start()
+        }
+    }
+
+    private fun models(root: View): List<EpoxyModel<*>> {
+        val lists = ArrayList<RecyclerView>()
+        fun walk(v: View) {
+            if (v is RecyclerView && v.id == R.id.rv_article && v.isShown) lists += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return lists.flatMap { (it.adapter as? EpoxyControllerAdapter)?.copyOfModels.orEmpty() }
+    }
+
+    private fun launch(type: Int, ids: List<String>): FragmentActivity {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ArticlesActivity.launch(from, type, "新聞內容", 0, ids.map { NewsModel(it, "", "", "", "") })
+        return Robolectric.buildActivity(ArticlesActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun articleShowsItsNewsAndVotesThePagerSwipesAndTheTextSizeIsStored() {
+        val single = launch(TYPE_ARTICLES_SINGLE, listOf("1003"))
+        StubHost.settle { models(single.window.decorView).any { it is EpoxyNewsArticleVoteBindingModel_ } }
+        val shown = models(single.window.decorView)
+        assertEquals("職棒開季首週 新人投手三振十次", shown.filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().single().articleModel().postTitle)
+        assertTrue(shown.any { it is EpoxyNewsArticleExtendBindingModel_ } && shown.any { it is EpoxyNewsArticleVotePkBindingModel_ })
+        assertTrue(shown.any { it is EpoxyNewsArticleVoteBindingModel_ })
+
+        val pager = launch(TYPE_ARTICLES_PAGER, listOf("1003", "1001"))
+        StubHost.settle { models(pager.window.decorView).isNotEmpty() }
+        pager.findViewById<ViewPager2>(R.id.vp_news).currentItem = 1
+        StubHost.settle { models(pager.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" } }
+        assertEquals(1, pager.findViewById<ViewPager2>(R.id.vp_news).currentItem)
+        assertTrue(models(pager.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" })
+
+        single.findViewById<View>(R.id.iv_text_size).performClick()
+        val textSize = Robolectric.buildActivity(TextSizeAdjustActivity::class.java, shadowOf(single).nextStartedActivity).setup().get()
+        textSize.findViewById<SeekBar>(R.id.sb_text_size).progress = 2
+        StubHost.settle()
+        assertEquals(22f, AppPreferences(textSize).titleTextSize)
+    }
+}
