@@ -40,13 +40,15 @@ class SearchTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         val webView = search.findViewById<WebView>(R.id.web_view)
         val input = search.findViewById<EditText>(R.id.et_search)
+        // The button ignores a tap within 500 ms (wall clock) of the last one.
+        val tap = { Thread.sleep(600); search.findViewById<android.view.View>(R.id.tv_search).performClick() }
 
         input.setText("  ")
-        search.findViewById<android.view.View>(R.id.tv_search).performClick()
+        tap()
         assertEquals(null, shadowOf(webView).lastLoadedUrl) // an empty keyword only asks for one
 
         input.setText("颱風")
-        search.findViewById<android.view.View>(R.id.tv_search).performClick()
+        tap()
         val page = shadowOf(webView).lastLoadedUrl
         assertEquals("$host/searchapp?q=%E9%A2%B1%E9%A2%A8", page)
         val html = URL(page).readText()
