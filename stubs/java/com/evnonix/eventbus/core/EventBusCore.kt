@@ -1,14 +1,15 @@
 // Stand-in for the event-bus library com.evnonix.eventbus (not served by any registry), written from the app's calls:
-// events are keyed by name; each name has a SharedFlow that observers collect while their lifecycle is at least
-// minState, so an event posted while an observer is below that state does not reach it (a sticky flow replays the last one).
+// events are keyed by name; each name has a SharedFlow that observers collect for their whole life, and each event is
+// handed on once the observer's lifecycle is at least minState, so an event posted while an observer is below that
+// state (a screen behind another) reaches it when it comes back (a sticky flow also replays the last one).
 package com.evnonix.eventbus.core
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.withStateAtLeast
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -33,8 +34,8 @@ class EventBusCore : ViewModel() {
         isSticky: Boolean,
         onReceived: (T) -> Unit
     ): Job = lifecycleOwner.lifecycleScope.launch(dispatcher) {
-        lifecycleOwner.repeatOnLifecycle(minActiveState) {
-            getEventFlow(eventName, isSticky).collect { value ->
+        getEventFlow(eventName, isSticky).collect { value ->
+            lifecycleOwner.lifecycle.withStateAtLeast(minActiveState) {
                 @Suppress("UNCHECKED_CAST")
                 onReceived(value as T)
             }

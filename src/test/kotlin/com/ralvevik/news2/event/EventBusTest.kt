@@ -24,10 +24,11 @@ import org.robolectric.annotation.Config
 class EventBusTest {
 
     @Test
-    fun aRefreshPostedByOneScreenReachesListsThatAreAtLeastStartedOnly() {
+    fun aRefreshPostedByOneScreenReachesStartedListsAtOnceAndListsBehindWhenTheyComeBack() {
         EventBusInitialize().initialize(RuntimeEnvironment.getApplication())
         val shown = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val behind = Robolectric.buildActivity(ComponentActivity::class.java).setup().pause().stop().get()
+        val behindScreen = Robolectric.buildActivity(ComponentActivity::class.java).setup().pause().stop()
+        val behind = behindScreen.get()
         val refreshed = mutableListOf<ComponentActivity>()
         // Registered as HomeNewsFragment, CatNewsListFragment and FavoriteListActivity do.
         for (screen in listOf(shown, behind)) {
@@ -46,5 +47,8 @@ class EventBusTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf(shown), refreshed)
+        behindScreen.start()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(shown, behind), refreshed)
     }
 }
