@@ -2,6 +2,7 @@ package com.ralvevik.news2.search
 
 import android.webkit.WebView
 import android.widget.EditText
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.StubHost
 import com.ralvevik.news2.activity.KeyWordActivity
@@ -50,8 +51,9 @@ class SearchTest {
         input.setText("颱風")
         tap()
         val page = shadowOf(webView).lastLoadedUrl
-        assertEquals("$host/searchapp?q=%E9%A2%B1%E9%A2%A8", page)
-        val html = URL(page).readText()
+        // The web host is read once per class loader (BuildConfig), so another test class may have fixed it first.
+        assertEquals("${BuildConfig.HOST_WEB}/searchapp?q=%E9%A2%B1%E9%A2%A8", page)
+        val html = URL(host + page!!.removePrefix(BuildConfig.HOST_WEB)).readText()
         assertTrue(html.contains("搜尋：颱風"))
         val result = Regex("href=\"([^\"]+)\"").find(html)!!.groupValues[1]
 
