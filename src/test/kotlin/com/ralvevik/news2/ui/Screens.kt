@@ -1,0 +1,79 @@
+package com.ralvevik.news2.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ralvevik.news2.data.local.AppPreferences
+import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.main.MainActivity
+import com.ralvevik.news2.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** Shared by the drawer, list and push tests: the stand-in server and the screens as the app reaches them. */
+object Screens {
+    fun server(): NewsStubServer = NewsStubServer.start(0).also { server ->
+        listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+    }
+
+    /** Runs the main looper with time passing (background IO too) until [done] holds or the time is up. */
+    fun idle(millis: Long = 3000, done: () -> Boolean = { false }) {
+        repeat((millis / 100).toInt()) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(30)
+        }
+    }
+
+    /** Draws [activity]'s window frame by frame for [millis], as the screen would, so view animations run. */
+    fun frames(activity: Activity, millis: Long = 600, done: () -> Boolean = { false }) {
+        val root = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))
+        idle(millis) { root.draw(canvas); done() }
+    }
+
+    /** The next activity the app starts from [activity] (or anywhere in the app), waiting for it. */
+    fun next(activity: Activity, millis: Long = 3000): Intent? {
+        var intent: Intent? = null
+        frames(activity, millis) {
+            intent = intent ?: shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+            intent != null
+        }
+        return intent
+    }
+
+    /** SplashActivity fetches the menus and starts MainActivity, which is created with that intent. */
+    fun main(): MainActivity {
+        AppPreferences(RuntimeEnvironment.getApplication()).introFirstShown = true
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val intent = next(splash, 10000)!!
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle(1000) }
+    }
+
+    fun <A : Activity> start(intent: Intent): A {
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
+    }
+
+    /** The shown view whose text is [text]. */
+    fun View.withText(text: String): View? = when {
+        !isShown -> null
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    fun View.texts(): List<String> = when {
+        !isShown -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+}
