@@ -17,7 +17,17 @@ import com.ralvevik.news2.ui.articles.ArticlesActivity
 import com.ralvevik.news2.ui.articles.TYPE_ARTICLES_PAGER
 import com.ralvevik.news2.ui.articles.TYPE_ARTICLES_SINGLE
 import com.ralvevik.news2.ui.news.home.model.NewsModel
+import com.ralvevik.news2.ui.main.MainActivity
+import com.ralvevik.news2.ui.news.FeedHost.fragment
+import com.ralvevik.news2.ui.news.article.NewsPagerActivity
+import com.ralvevik.news2.ui.news.home.HomeNewsFragment
 import com.ralvevik.news2.ui.settings.TextSizeAdjustActivity
+import com.ralvevik.news2.ui.splash.SplashActivity
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.ralvevik.news2.HomeNewsContentBindingModel_
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -71,10 +81,47 @@ class ArticlesTest {
         assertEquals(1, pager.findViewById<ViewPager2>(R.id.vp_news).currentItem)
         assertTrue(models(pager.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" })
 
+        NewsPagerActivity.launch(single, "新聞內容", 0, listOf("1003", "1001").map { NewsModel(it, "", "", "", "") })
+        val old = Robolectric.buildActivity(NewsPagerActivity::class.java, shadowOf(single).nextStartedActivity).setup().get()
+        StubHost.settle { models(old.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1003" } }
+        assertEquals(2, old.findViewById<ViewPager2>(R.id.vp_news).adapter!!.itemCount)
+        old.findViewById<ViewPager2>(R.id.vp_news).currentItem = 1
+        StubHost.settle { models(old.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" } }
+        assertEquals("職棒開季首週 新人投手三振十次", models(old.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().first { it.articleModel().id == "1003" }.articleModel().postTitle)
+        assertTrue(models(old.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" })
+
         single.findViewById<View>(R.id.iv_text_size).performClick()
         val textSize = Robolectric.buildActivity(TextSizeAdjustActivity::class.java, shadowOf(single).nextStartedActivity).setup().get()
         textSize.findViewById<SeekBar>(R.id.sb_text_size).progress = 2
         StubHost.settle()
         assertEquals(22f, AppPreferences(textSize).titleTextSize)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h8000dp")
+    fun homeTitlesTakeTheSizeSetWhileMainWasBehind() {
+        AppPreferences(RuntimeEnvironment.getApplication()).introFirstShown = true
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next: android.content.Intent? = null
+        StubHost.settle { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val title = {
+            main.get().fragment<HomeNewsFragment>()?.view?.findViewById<RecyclerView>(R.id.rv_news)?.let { rv ->
+                (0 until rv.childCount).map { rv.getChildAt(it) }
+                    .firstOrNull { (rv.getChildViewHolder(it) as EpoxyViewHolder).model is HomeNewsContentBindingModel_ }?.findViewById<TextView>(R.id.tv_title)
+            }
+        }
+        StubHost.settle { title() != null }
+        val density = main.get().resources.displayMetrics.density
+        assertEquals(20f * density, title()!!.textSize)
+
+        main.pause().stop()
+        val textSize = Robolectric.buildActivity(TextSizeAdjustActivity::class.java).setup()
+        textSize.get().findViewById<SeekBar>(R.id.sb_text_size).progress = 2
+        StubHost.settle()
+        textSize.pause().stop()
+        main.start().resume()
+        StubHost.settle { title()!!.textSize == 22f * density }
+        assertEquals(22f * density, title()!!.textSize)
     }
 }
