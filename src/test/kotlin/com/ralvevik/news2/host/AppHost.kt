@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The start: Robolectric as the app's host. The host creates App, launches the launcher activity (or the one named by
- * -Dhost.activity=<class> with -Dhost.extras=key=value,...), and follows each activity the app starts, writing for each
+ * -Dhost.activity=<class> with -Dhost.extras=key=value,...), and follows each activity the app starts (a screen that starts none gets the system Back once), writing for each
  * screen reached its visible texts and a PNG picture into -Dhost.out (default target/screens). It asserts nothing.
  * Before the app starts it starts the stand-in servers (stubs/server) and points the news2.*Host settings at them,
  * unless -Dhost.server=<url> names servers already running. Run it with tools/start.sh (not part of the test suite).
@@ -69,6 +69,11 @@ class AppHost {
             val activity = Robolectric.buildActivity(type, intent).setup().get()
             intent = settle(activity)
             dump(activity, "%02d-%s".format(step, type.simpleName))
+            // A screen that waits for the person (the intro walkthrough) gets the system Back once.
+            if (intent == null && !activity.isFinishing) {
+                @Suppress("DEPRECATION") activity.onBackPressed()
+                intent = settle(activity)
+            }
         }
     }
 
