@@ -13,9 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvevik.news2.R;
 
 /**
- * Binding for activity_favorite_list: toolbar, pull-to-refresh list and the loading placeholder.
+ * Binding for activity_favorite_list: toolbar, pull-to-refresh list, the empty view and the loading placeholder.
  */
 public abstract class ActivityFavoriteListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.ralvevik.news2.databinding.IncludeDataEmptyBinding includeDataEmpty;
+
   @NonNull
   public final com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding includeLoading;
 
@@ -32,11 +35,13 @@ public abstract class ActivityFavoriteListBinding extends ViewDataBinding {
   protected com.ralvevik.news2.ui.favorite.FavoriteListViewModel mViewModel;
 
   protected ActivityFavoriteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.ralvevik.news2.databinding.IncludeDataEmptyBinding includeDataEmpty,
       com.ralvevik.news2.databinding.IncludePlaceHolderFavoriteBinding includeLoading,
       androidx.recyclerview.widget.RecyclerView rvList,
       androidx.swiperefreshlayout.widget.SwipeRefreshLayout srList,
       com.ralvevik.news2.databinding.ToolbarWhiteBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.includeDataEmpty = includeDataEmpty;
     this.includeLoading = includeLoading;
     this.rvList = rvList;
     this.srList = srList;

@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvevik.news2.R;
 
 /**
- * The loading shimmer follows viewModel.pushListViewState: shown while the state is Loading.
+ * The loading shimmer follows viewModel.pushListViewState: shown while the state is Loading. Pull-to-refresh
+ * fetches the list again.
  */
-public class ActivityPushListBindingImpl extends ActivityPushListBinding {
+public class ActivityPushListBindingImpl extends ActivityPushListBinding implements com.ralvevik.news2.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +31,8 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback1;
 
     public ActivityPushListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -46,6 +49,8 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.ralvevik.news2.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
     }
 
@@ -162,7 +167,26 @@ public class ActivityPushListBindingImpl extends ActivityPushListBinding {
 
             com.ralvevik.news2.architecture.core.ui.bindings.ViewBindingsKt.shimmerVisible(this.slLoading, viewModelPushListViewStateIsLoading);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.srList.setOnRefreshListener(mCallback1);
+        }
         executeBindingsOn(toolbar);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnRefresh(int sourceId ) {
+        // viewModel
+        com.ralvevik.news2.ui.push.PushListViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+            viewModel.pushInfo();
+        }
     }
 
     // dirty flag

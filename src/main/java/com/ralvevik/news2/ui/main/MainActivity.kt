@@ -82,8 +82,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 				slideEnter
 			}
 
-			ivLogo.singleClick {
-			}
+			ivLogo.singleClick(action = MainActivityTabSelector(binding))
 		}
 
 		observe(viewModel.bottomBarMenuList, ::onBottomBarMenuListChange)

@@ -4,15 +4,20 @@ import android.app.Activity
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.ralvevik.news2.R
+import com.ralvevik.news2.data.entity.FavoriteArticle
+import com.ralvevik.news2.di.RoomModule
 import com.ralvevik.news2.stub.NewsStubServer
 import com.ralvevik.news2.ui.Screens
+import com.ralvevik.news2.ui.Screens.pull
 import com.ralvevik.news2.ui.Screens.texts
 import com.ralvevik.news2.ui.Screens.withText
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
 import com.ralvevik.news2.ui.web.model.WebArticlesBundleModel
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +49,22 @@ class FavoriteListTest {
         Thread.sleep(550) // the icon takes one tap per 500 ms of wall time
         pager.findViewById<View>(R.id.iv_favorite).performClick()
         Screens.idle(500)
+    }
+
+    @Test
+    fun withNoneStoredTheEmptyViewShowsAndAPullFetchesTheList() {
+        val main = Screens.main()
+        FavoriteListActivity.launch(main)
+        val list = Screens.start<FavoriteListActivity>(Screens.next(main)!!)
+        Screens.frames(list, 1000)
+        assertTrue(list.binding.includeDataEmpty.root.isShown)
+
+        // Stored while the list is open (no screen tells it): the pull fetches it from the server.
+        runBlocking { RoomModule.provideDB(list).favoriteArticleDao().insert(FavoriteArticle(id = "1001")) }
+        list.binding.srList.pull()
+        Screens.frames(list, 3000) { list.adapter.currentList.size == 1 && !list.binding.srList.isRefreshing }
+        assertTrue(list.binding.rvList.texts().contains("颱風海上警報發布 北部防強風豪雨"))
+        assertFalse(list.binding.srList.isRefreshing || list.binding.includeDataEmpty.root.isShown)
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.ralvevik.news2.ui.main
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.GravityCompat
 import com.ralvevik.news2.stub.NewsStubServer
 import com.ralvevik.news2.ui.Screens
@@ -54,6 +57,9 @@ class DrawerMenuTest {
         val shown = main.binding.ervDrawerMenu.texts()
         listOf("精選專題", "職棒開季", "夏季節電", "特色頻道", "科技頻道", "推播清單", "收藏清單", "分享APP", "操作說明", "隱私權政策", "關於我們", "v9.16.2.2023100201")
             .forEach { assertTrue(it, it in shown) }
+        // The labels read clearly on the drawer's background.
+        val background = (main.binding.ervDrawerMenu.background as ColorDrawable).color
+        assertTrue(ColorUtils.calculateContrast((main.binding.ervDrawerMenu.withText("推播清單") as TextView).currentTextColor, background) >= 4.5)
 
         assertEquals("com.ralvevik.news2.ui.news.category.sub.SubCatActivity", tap("職棒開季")?.component?.className)
         assertEquals("com.ralvevik.news2.ui.push.PushListActivity", tap("推播清單")?.component?.className)

@@ -66,6 +66,10 @@ class MainScreenTest {
         main.findViewById<TabLayout>(R.id.tl_bottom).getTabAt(2)!!.select()
         settle(main, 5)
         assertTrue(content() is WebNewsFragment)
+        // The logo returns to the first bottom tab.
+        main.findViewById<android.view.View>(R.id.iv_logo).performClick()
+        settle(main, 5)
+        assertTrue(content() is MainNewsFragment)
 
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
             .postEvent(InAppMessageEvent::class.java.name, InAppMessageEvent("標題", "內容", "", 1), 0L)

@@ -9,6 +9,7 @@ import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.fcm.FCMMessagingService
 import com.ralvevik.news2.stub.NewsStubServer
 import com.ralvevik.news2.ui.Screens
+import com.ralvevik.news2.ui.Screens.pull
 import com.ralvevik.news2.ui.Screens.texts
 import com.ralvevik.news2.ui.Screens.withText
 import com.ralvevik.news2.ui.message.MessagingDialogFragment
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The push list shows the server's messages, keeps them on 208 and takes new ones; taps route by URL. FCM data messages. */
+/** The push list shows the server's messages, keeps them on 208 and takes new ones on a pull; taps route by URL. FCM data messages. */
 @RunWith(RobolectricTestRunner::class)
 class PushListTest {
     companion object {
@@ -61,17 +62,18 @@ class PushListTest {
         val second = visit(2)
         assertEquals(2, second.adapter.currentList.size)
         assertEquals(key, AppPreferences(main).pushInfoRefreshKey)
-        second.finish()
 
+        // A new message on the server shows when the list is pulled down.
         server.addPush("新聞快訊", "油價再漲", "https://www.portal.example/news/1002")
-        val third = visit(3)
-        assertTrue(third.adapter.currentList.any { it.content == "油價再漲" })
+        second.binding.srList.pull()
+        Screens.frames(second, 3000) { second.adapter.currentList.size == 3 && !second.binding.srList.isRefreshing }
+        assertTrue(second.adapter.currentList.any { it.content == "油價再漲" } && !second.binding.srList.isRefreshing)
 
-        fun tap(title: String) = third.binding.rvList.withText(title)!!.let { v ->
+        fun tap(title: String) = second.binding.rvList.withText(title)!!.let { v ->
             var view: View? = v
             while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
             view!!.performClick()
-            Screens.next(third)!!
+            Screens.next(second)!!
         }
         val news = tap("油價再漲")
         assertEquals("com.ralvevik.news2.ui.web.WebArticlesPagerActivity", news.component?.className)
