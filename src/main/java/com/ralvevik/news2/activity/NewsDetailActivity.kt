@@ -6,6 +6,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.invisible
 import com.ralvevik.news2.architecture.core.ui.extensions.slideEnter
@@ -115,8 +116,8 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
             binding.webView.url?.let {
                 // News article URLs are shared without their query string. Any other URL is shared
                 // unchanged.
-                val outerUrl = it.takeIf {  it.startsWith("https://www.portal.example/news/") ||
-                        it.startsWith("https://www.portal.example/news/") }?. let{ url -> url.clearAllQuery } ?: it
+                val outerUrl = it.takeIf {  it.startsWith("${BuildConfig.HOST_WEB}/news/") ||
+                        it.startsWith("${BuildConfig.HOST_WEB}/news/") }?. let{ url -> url.clearAllQuery } ?: it
                 startShareIntent(string(R.string.app_name), outerUrl)
             }
         }
@@ -151,7 +152,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
             binding.webView.goBack()
             // 返回後若停在投票頁，再返回一次
             binding.webView.copyBackForwardList().currentItem?.url?.let { url ->
-                if (url.startsWith("https://vote.portal.example/vote/")) {
+                if (url.startsWith("https://vote.${BuildConfig.HOST_WEB.substringAfter("://").removePrefix("www.")}/vote/")) {
                     binding.webView.goBack()
                 }
             }
@@ -181,8 +182,8 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
         } else {
             // Links outside the news path: search redirect links are rewritten and loaded in
             // place, matching sub-hosts load in place, and all others leave to a custom tab.
-            if (!url.startsWith("https://www.portal.example/news/") &&
-                !url.startsWith("https://www.portal.example/news/")
+            if (!url.startsWith("${BuildConfig.HOST_WEB}/news/") &&
+                !url.startsWith("${BuildConfig.HOST_WEB}/news/")
             ) {
                 if (url.startsWith("https://www.google.com/url?client=internal-element-cse")) {
                     val googleUrl = url.urlFromTagUrl

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
@@ -294,8 +295,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), BaseView
           resources.getString(R.string.str_conform)
         )
       }
-      url.startsWith("https://www.news-site.example/news/") ||
-          url.startsWith("https://www.news-site.example/news/") -> {
+      url.startsWith("${BuildConfig.HOST_WEB}/news/") ||
+          url.startsWith("${BuildConfig.HOST_WEB}/news/") -> {
         val newsUrl = url.setUpParamsFromUrl
         Timber.i("內文url-> $newsUrl")
         NewsDetailActivity.launch(this, newsUrl, getString(R.string.str_news_detail))

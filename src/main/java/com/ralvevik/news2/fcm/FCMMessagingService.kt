@@ -16,6 +16,7 @@ import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.architecture.core.ui.extensions.getNewsIdFromUrl
@@ -117,8 +118,8 @@ class FCMMessagingService : Hilt_FCMMessagingService() {
             return
         }
 
-        val isTopic = !(url.startsWith("https://www.ralvevik.com/news/")
-                || url.startsWith("https://www.ralvevik.com/news/"))
+        val isTopic = !(url.startsWith("${BuildConfig.HOST_WEB}/news/")
+                || url.startsWith("${BuildConfig.HOST_WEB}/news/"))
         Timber.i("push_is_topic-> $isTopic")
         val newsId = url.clearAllQuery.getNewsIdFromUrl
         Timber.i("push_newsId-> $newsId")

@@ -4,10 +4,10 @@ import android.webkit.WebView
 import android.widget.EditText
 import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
-import com.ralvevik.news2.StubHost
 import com.ralvevik.news2.activity.KeyWordActivity
 import com.ralvevik.news2.ui.articles.ArticlesActivity
 import com.ralvevik.news2.ui.articles.BUNDLE_STRING_NEW_ID
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.search.SearchActivity
 import com.ralvevik.news2.ui.web.BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
@@ -32,7 +32,7 @@ class SearchTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            host = StubHost.start()
+            host = Screens.server().baseUrl()
         }
     }
 
@@ -51,7 +51,7 @@ class SearchTest {
         input.setText("颱風")
         tap()
         val page = shadowOf(webView).lastLoadedUrl
-        // The web host is read once per class loader (BuildConfig), so another test class may have fixed it first.
+        // The page is the web host's (the default here); the stand-in serves the same page.
         assertEquals("${BuildConfig.HOST_WEB}/searchapp?q=%E9%A2%B1%E9%A2%A8", page)
         val html = URL(host + page!!.removePrefix(BuildConfig.HOST_WEB)).readText()
         assertTrue(html.contains("搜尋：颱風"))
@@ -64,6 +64,13 @@ class SearchTest {
         assertEquals(WebArticlesPagerActivity::class.java.name, pager.component?.className)
         val model = pager.getParcelableExtra<WebArticlesBundleModel>(BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL)!!
         assertEquals(result.substringAfterLast("/news/"), model.articles.single().id)
+
+        // A news link of the site opens the pager at its id; a category link of the site loads in place.
+        search.handlerMatchJump("${BuildConfig.HOST_WEB}/news/1002?from=search")
+        val site = shadowOf(search).nextStartedActivity.getParcelableExtra<WebArticlesBundleModel>(BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL)!!
+        assertEquals("1002", site.articles.single().id)
+        search.handlerMatchJump("${BuildConfig.HOST_WEB}/cat/life/")
+        assertEquals("${BuildConfig.HOST_WEB}/cat/life/", shadowOf(webView).lastLoadedUrl)
 
         // The keyword page shows the same page; its q= links open the native article.
         KeyWordActivity.startIntent(search, page)

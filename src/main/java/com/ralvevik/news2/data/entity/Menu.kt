@@ -1,5 +1,6 @@
 package com.ralvevik.news2.data.entity
 
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.bean.Selected
 
 data class Menu(
@@ -16,9 +17,9 @@ data class Menu(
      */
     fun menuUrl(): String =
         if (link.isNullOrEmpty()) {
-            url ?: "https://www.newsportal.example"
+            url ?: BuildConfig.HOST_WEB
         } else {
-            "https://www.newsportal.example$link"
+            "${BuildConfig.HOST_WEB}$link"
         }
 
     /**

@@ -1,5 +1,6 @@
 package com.ralvevik.news2.data.entity
 
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 
 const val MENU_TITLE_TOPICS = "精選專題"
@@ -26,7 +27,7 @@ val MENU_HOME = Menu(
     "/cat/home/",
     "首頁",
     0,
-    "https://www.newsportal.example"
+    BuildConfig.HOST_WEB
 )
 /**
  * Matched as a substring, so any link containing "cat" qualifies.

@@ -11,6 +11,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import coil.load
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.architecture.core.data.ViewState
@@ -95,11 +96,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
         }
 
         binding.llCovid19.singleClick {
-            NewsDetailActivity.launch(this, "https://www.newsapp.example/covid-19/")
+            NewsDetailActivity.launch(this, "${BuildConfig.HOST_WEB}/covid-19/")
         }
 
         binding.ivLogo.singleClick {
-            binding.webView.loadUrl("https://www.newsapp.example")
+            binding.webView.loadUrl(BuildConfig.HOST_WEB)
             // -1 clears the selected tab. adapter is lateinit, so onTopMenuListChange must have
             // run before this tap.
             adapter.choosePosition = -1
@@ -219,7 +220,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             binding.llLiveContainer.visibleOrGone(viewModel.checkingLiveShowStatus(position))
         }
         binding.rvMenu.adapter = adapter
-        binding.webView.loadUrl("https://www.newsapp.example")
+        binding.webView.loadUrl(BuildConfig.HOST_WEB)
     }
 
     /**
@@ -344,7 +345,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
                         delay(250)
                         // openNewsDetailActivity closes the drawer and waits again, so About Us
                         // opens about 500 ms after the tap.
-                        openNewsDetailActivity("https://www.newsapp.example/aboutus?utm_medium=NNApp", MENU_ABOUT_US.first)
+                        openNewsDetailActivity("${BuildConfig.HOST_WEB}/aboutus?utm_medium=NNApp", MENU_ABOUT_US.first)
                     }
                 }
             }

@@ -3,6 +3,7 @@ package com.ralvevik.news2.ui.main
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import com.airbnb.epoxy.EpoxyController
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.architecture.core.ui.extensions.isNotEmpty
 import com.ralvevik.news2.data.entity.MENU_ABOUT_US
 import com.ralvevik.news2.data.entity.MENU_DORLELIO
@@ -226,7 +227,7 @@ internal class DrawerMenuModelsBuilder(
                     // Give the drawer time to close before opening the page
                     delay(250)
                     activity.openNewsDetailActivity(
-                        "https://www.newsportal.example/aboutus?utm_medium=NNApp",
+                        "${BuildConfig.HOST_WEB}/aboutus?utm_medium=NNApp",
                         MENU_ABOUT_US.first
                     )
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.comscore.Analytics
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.architecture.core.ui.anims.SlideInBottomAnimator
@@ -114,7 +115,7 @@ class PushListActivity : Hilt_PushListActivity<ActivityPushListBinding>() {
     private fun onItemClicked(url: String) {
         // URLs outside the news path open in NewsDetailActivity. News URLs open a one-item pager
         // whose id is parsed from the URL.
-        if (url.startsWith("https://www.portal.example/news/").not() && url.startsWith("https://www.portal.example/news/").not())
+        if (url.startsWith("${BuildConfig.HOST_WEB}/news/").not() && url.startsWith("${BuildConfig.HOST_WEB}/news/").not())
             NewsDetailActivity.launch(this, url)
         else
             WebArticlesPagerActivity.launch(

@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import com.comscore.Analytics
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
 import com.ralvevik.news2.architecture.core.ui.extensions.snackBar
@@ -17,7 +18,6 @@ import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
 import com.ralvevik.news2.util.mapToHostSearch
 import com.ralvevik.news2.util.getNewsIdByUrl
 import com.ralvevik.news2.util.regexSubHost
-import com.ralvevik.news2.util.setUpParamsFromUrl
 import com.ralvevik.news2.util.urlFromTagUrl
 import com.ralvevik.news2.util.extension.openInCustomTab
 import com.ralvevik.news2.widget.RemindDialog
@@ -189,8 +189,8 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
                 this, 0, getString(R.string.str_news_detail),
                 0, listOf(NewsModel(newsId, "", "", "", ""))
             )
-        } else if (url.startsWith("https://www.newsportal.example/news/") || (url.startsWith("https://www.newsportal.example/news/"))) {
-            val newsId = url.setUpParamsFromUrl
+        } else if (url.startsWith("${BuildConfig.HOST_WEB}/news/") || (url.startsWith("${BuildConfig.HOST_WEB}/news/"))) {
+            val newsId = url.getNewsIdByUrl
             Timber.i("內文url-> $newsId")
             WebArticlesPagerActivity.launch(
                 this, 0, getString(R.string.str_news_detail),

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.visibleOrGone
@@ -202,8 +203,8 @@ class WebArticleFragment : Hilt_WebArticleFragment<FragmentWebArticleBinding>() 
 
         } else {
 
-            if (url.startsWith("https://www.news-site.example/news/")
-                || url.startsWith("https://www.news-site.example/news/")
+            if (url.startsWith("${BuildConfig.HOST_WEB}/news/")
+                || url.startsWith("${BuildConfig.HOST_WEB}/news/")
 
             ) {
                 // Article URLs stay in this WebView after getSetUpParamsFromUrl rewrites them. The
@@ -237,8 +238,8 @@ class WebArticleFragment : Hilt_WebArticleFragment<FragmentWebArticleBinding>() 
                         "url" to url,
                         "catName" to catName,
                         "toolbarType" to (1.takeIf {
-                            url.startsWith("https://www.news-site.example/searchapp?q=")
-                                    || url.startsWith("https://www.news-site.example/searchapp?q=")
+                            url.startsWith("${BuildConfig.HOST_WEB}/searchapp?q=")
+                                    || url.startsWith("${BuildConfig.HOST_WEB}/searchapp?q=")
                         } ?: 0),
                     )
                 )

@@ -13,6 +13,7 @@ import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.isNotEmpty
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
@@ -266,7 +267,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
                     )
                 }
             }
-            url.startsWith("https://www.portal.example/news/") || url.startsWith("https://www.portal.example/news/") -> {
+            url.startsWith("${BuildConfig.HOST_WEB}/news/") || url.startsWith("${BuildConfig.HOST_WEB}/news/") -> {
                 val newUrl = url.setUpParamsFromUrl
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
                 Timber.i("is_news_url, 更改 url-> $newUrl")
@@ -291,8 +292,8 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
                         "url" to url,
                         "catName" to url.catNameFromUrl,
                         "toolbarType" to when (
-                            url.startsWith("https://www.ralvevik.com/searchapp?q=") ||
-                                url.startsWith("https://www.ralvevik.com/searchapp?q=")
+                            url.startsWith("${BuildConfig.HOST_WEB}/searchapp?q=") ||
+                                url.startsWith("${BuildConfig.HOST_WEB}/searchapp?q=")
                         ) {
                             // 搜尋詞版型
                             true -> 1
@@ -345,7 +346,7 @@ class WebArticlesCatFragment : Hilt_WebArticlesCatFragment<FragmentWebArticlesCa
         return currentWebPageItem?.url?.let {
             Timber.i("back url-> $it")
             when (
-                it.startsWith("https://vote.ralvevik.com") ||
+                it.startsWith("https://vote.${BuildConfig.HOST_WEB.substringAfter("://").removePrefix("www.")}") ||
                     it.contains("login.php?") ||
                     it.contains("/dialog/plugin.optin?") ||
                     it.contains("/plugins/close_popup.php?")

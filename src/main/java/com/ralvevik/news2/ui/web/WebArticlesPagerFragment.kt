@@ -14,6 +14,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.isNotEmpty
 import com.ralvevik.news2.architecture.core.ui.extensions.reduceDragSensitivity
@@ -106,8 +107,8 @@ class WebArticlesPagerFragment :
                 getClearUrlAllQuery().takeIf { it.isNotEmpty() }?.let { clearUrl ->
                     Timber.i("留言url-> $clearUrl")
                     getCurrentPageUrl().takeIf { it.isNotEmpty() }?.let { url ->
-                        if (url.startsWith("https://www.portal.example/news/") ||
-                            url.startsWith("https://www.portal.example/news/")
+                        if (url.startsWith("${BuildConfig.HOST_WEB}/news/") ||
+                            url.startsWith("${BuildConfig.HOST_WEB}/news/")
                         ) {
                             url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let {
                                 Timber.i("埋點_留言_newsId-> $it")
@@ -126,8 +127,8 @@ class WebArticlesPagerFragment :
 
             ivShared.singleClick {
                 getCurrentPageUrl().takeIf { it.isNotEmpty() }?.let { url ->
-                    if (url.startsWith("https://www.portal.example/news/") ||
-                        url.startsWith("https://www.portal.example/news/")
+                    if (url.startsWith("${BuildConfig.HOST_WEB}/news/") ||
+                        url.startsWith("${BuildConfig.HOST_WEB}/news/")
                     ) {
                         url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let { newsId ->
                             DorlelioTracker.send7049(newsId, url)
@@ -210,8 +211,8 @@ class WebArticlesPagerFragment :
 
     private fun checkCurrentUrlHasFavorite() {
         getCurrentPageUrl().takeIf { it.isNotEmpty() }?.let { url ->
-            if (url.startsWith("https://www.portal.example/news/") ||
-                url.startsWith("https://www.portal.example/news/")
+            if (url.startsWith("${BuildConfig.HOST_WEB}/news/") ||
+                url.startsWith("${BuildConfig.HOST_WEB}/news/")
             ) {
                 url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let {
                     viewModel.hasFavoriteNews(it)
@@ -226,8 +227,8 @@ class WebArticlesPagerFragment :
      */
     private fun currentPageUrlInsertOrDeleteFavoriteArticle() {
         getCurrentPageUrl().takeIf { it.isNotEmpty() }?.let { url ->
-            if (url.startsWith("https://www.portal.example/news/") ||
-                url.startsWith("https://www.portal.example/news/")
+            if (url.startsWith("${BuildConfig.HOST_WEB}/news/") ||
+                url.startsWith("${BuildConfig.HOST_WEB}/news/")
             ) {
                 url.getNewsIdByUrl?.takeIf { it.isNotEmpty() }?.let { newsId ->
                     Timber.i("收藏newsId-> $newsId")

@@ -17,6 +17,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.startShareIntent
@@ -112,7 +113,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // Tracking fires only for news-host URLs with a non-empty ID. The comment page opens
             // for any non-empty URL.
             binding.wvMain.url?.takeIf { it.isNotEmpty() }?.let { url ->
-                url.takeIf { it.startsWith("https://www.ralvevik.com/news/") }
+                url.takeIf { it.startsWith("${BuildConfig.HOST_WEB}/news/") }
                     ?.getNewsIdByUrl
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { newsId ->
@@ -129,7 +130,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // can be extracted.
             binding.wvMain.url
                 .takeIf { it?.isNotEmpty() == true }
-                .takeIf { it?.startsWith("https://www.portal.example/news/") == true }
+                .takeIf { it?.startsWith("${BuildConfig.HOST_WEB}/news/") == true }
                 ?.let { url ->
                     url.getNewsIdByUrl
                         .takeIf { it.isNotEmpty() }
@@ -145,7 +146,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // every query parameter removed.
             binding.wvMain.url?.takeIf { it.isNotEmpty() }?.run {
                 this
-                    .takeIf { it.startsWith("https://www.ralvevik.com/news/") }
+                    .takeIf { it.startsWith("${BuildConfig.HOST_WEB}/news/") }
                     ?.run {
                         this.getNewsIdByUrl
                     }
@@ -295,7 +296,7 @@ class WebSingleArticleFragment : Hilt_WebSingleArticleFragment<FragmentWebSingle
             // A match anywhere in the string counts here, not only at the start. News links stay
             // in this WebView with the parameters from getSetUpParamsFromUrl, and each one logs
             // its own screen view.
-            url.contains("https://www.ralvevik.com/news/") -> {
+            url.contains("${BuildConfig.HOST_WEB}/news/") -> {
                 Timber.i("is_news_url, 使用內文版型 url-> $url")
                 val newsUrl = url.setUpParamsFromUrl
                 Timber.i("is_news_url_modify, url-> $newsUrl")

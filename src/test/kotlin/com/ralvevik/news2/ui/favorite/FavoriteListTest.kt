@@ -34,7 +34,8 @@ class FavoriteListTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = Screens.server()
+            // The site's links are the stand-in's: news2.webHost on it.
+            server = Screens.server().also { System.setProperty("news2.webHost", it.baseUrl()) }
         }
 
         @JvmStatic

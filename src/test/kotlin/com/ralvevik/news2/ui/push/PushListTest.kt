@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.startup.InitializationProvider
 import com.google.firebase.messaging.RemoteMessage
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.fcm.FCMMessagingService
 import com.ralvevik.news2.stub.NewsStubServer
@@ -34,7 +35,8 @@ class PushListTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = Screens.server()
+            // The site's links are the stand-in's: news2.webHost on it.
+            server = Screens.server().also { System.setProperty("news2.webHost", it.baseUrl()) }
         }
 
         @JvmStatic
@@ -64,7 +66,7 @@ class PushListTest {
         assertEquals(key, AppPreferences(main).pushInfoRefreshKey)
 
         // A new message on the server shows when the list is pulled down.
-        server.addPush("新聞快訊", "油價再漲", "https://www.portal.example/news/1002")
+        server.addPush("新聞快訊", "油價再漲", "${BuildConfig.HOST_WEB}/news/1002")
         second.binding.srList.pull()
         Screens.frames(second, 3000) { second.adapter.currentList.size == 3 && !second.binding.srList.isRefreshing }
         assertTrue(second.adapter.currentList.any { it.content == "油價再漲" } && !second.binding.srList.isRefreshing)
@@ -88,7 +90,7 @@ class PushListTest {
         val main = Screens.main()
         val service = Robolectric.setupService(FCMMessagingService::class.java)
         fun message(type: Int) = RemoteMessage.Builder("sender@fcm").setData(
-            mapOf("title" to "颱風警報", "body" to "北部豪雨", "url" to "https://www.portal.example/news/1001", "image" to "", "type" to "$type")
+            mapOf("title" to "颱風警報", "body" to "北部豪雨", "url" to "${BuildConfig.HOST_WEB}/news/1001", "image" to "", "type" to "$type")
         ).build()
 
         service.onMessageReceived(message(0))
@@ -96,9 +98,9 @@ class PushListTest {
         val notification = manager.allNotifications.single()
         assertEquals("1", notification.channelId)
         val intent = shadowOf(notification.contentIntent).savedIntent
-        // In the foreground the tap opens the article itself (as a page or in the pager, by the URL's host)
-        assertTrue(intent.getStringExtra("key_detail_id") == "https://www.portal.example/news/1001" ||
-            intent.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")?.articles?.single()?.id == "1001")
+        // In the foreground the tap opens the site's article in the pager
+        assertEquals("com.ralvevik.news2.ui.web.WebArticlesPagerActivity", intent.component?.className)
+        assertEquals("1001", intent.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!.articles.single().id)
 
         service.onMessageReceived(message(1))
         Screens.idle(500)

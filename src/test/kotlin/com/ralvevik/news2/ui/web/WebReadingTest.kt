@@ -7,6 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.di.RoomModule
 import com.ralvevik.news2.stub.NewsStubServer
@@ -90,7 +91,12 @@ class WebReadingTest {
         val activity = pager { WebArticlesPagerActivity.launch(it, 0, "即時", 1, articles) }
         val pagerFragment = activity.current() as WebArticlesPagerFragment
         val page = pagerFragment.pagerAdapter.getFragment(1) as WebArticleFragment
-        assertEquals("https://www.portal.example/news/1002?utm_medium=NNApp", shadowOf(page.binding.wvMain).lastLoadedUrl)
+        assertEquals("${BuildConfig.HOST_WEB}/news/1002?utm_medium=NNApp", shadowOf(page.binding.wvMain).lastLoadedUrl)
+        // A news link of the site inside the article loads there, in the pager.
+        assertTrue(tap(page.binding.wvMain, "${BuildConfig.HOST_WEB}/news/1005"))
+        settle()
+        assertEquals("${BuildConfig.HOST_WEB}/news/1005?utm_medium=NNApp", shadowOf(page.binding.wvMain).lastLoadedUrl)
+        assertTrue(activity.current() is WebArticlesPagerFragment)
 
         pagerFragment.binding.vpNews.currentItem = 2
         settle()
@@ -111,21 +117,26 @@ class WebReadingTest {
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://www.portal.example/news/1003", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("${BuildConfig.HOST_WEB}/news/1003", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
     fun categoryPageNewsLinkOpensTheSingleArticle() = runBlocking {
-        val activity = pager { WebArticlesPagerActivity.launch(it, 1, "要聞", url = "https://www.portal.example/cat/news/") }
+        val activity = pager { WebArticlesPagerActivity.launch(it, 1, "要聞", url = "${BuildConfig.HOST_WEB}/cat/news/") }
         val cat = activity.current() as WebArticlesCatFragment
-        assertEquals("https://www.portal.example/cat/news/", shadowOf(cat.binding.wvMain).lastLoadedUrl)
+        assertEquals("${BuildConfig.HOST_WEB}/cat/news/", shadowOf(cat.binding.wvMain).lastLoadedUrl)
 
-        assertTrue(tap(cat.binding.wvMain, "https://www.portal.example/news/1007"))
+        assertTrue(tap(cat.binding.wvMain, "${BuildConfig.HOST_WEB}/news/1007"))
         settle()
         val single = activity.current() as WebSingleArticleFragment
-        assertEquals("https://www.portal.example/news/1007?utm_medium=NNApp", shadowOf(single.binding.wvMain).lastLoadedUrl)
+        assertEquals("${BuildConfig.HOST_WEB}/news/1007?utm_medium=NNApp", shadowOf(single.binding.wvMain).lastLoadedUrl)
+        // A news link of the site on the single article loads in place.
+        assertTrue(tap(single.binding.wvMain, "${BuildConfig.HOST_WEB}/news/1008"))
+        assertEquals("${BuildConfig.HOST_WEB}/news/1008?utm_medium=NNApp", shadowOf(single.binding.wvMain).lastLoadedUrl)
+        assertTrue(activity.current() === single)
+        settle()
         single.binding.ivFavorite.performClick()
-        settle { runBlocking { db.favoriteArticleDao().articleCount("1007") } == 1 }
-        assertEquals(1, db.favoriteArticleDao().articleCount("1007"))
+        settle { runBlocking { db.favoriteArticleDao().articleCount("1008") } == 1 }
+        assertEquals(1, db.favoriteArticleDao().articleCount("1008"))
     }
 }

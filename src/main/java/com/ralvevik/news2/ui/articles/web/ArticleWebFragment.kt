@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
 import com.evnonix.eventbus.core.EventBusCore
 import com.evnonix.eventbus.store.ApplicationScopeViewModelProvider
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.singleClick
@@ -206,7 +207,7 @@ class ArticleWebFragment : Hilt_ArticleWebFragment<FragmentArticleWebBinding>() 
                     resources.getString(R.string.str_conform)
                 )
             }
-        } else if (url.startsWith("https://www.newsportal.example/news/") || url.startsWith("https://www.newsportal.example/news/")) {
+        } else if (url.startsWith("${BuildConfig.HOST_WEB}/news/") || url.startsWith("${BuildConfig.HOST_WEB}/news/")) {
             Timber.i("is_news_url, 使用內文版型 url-> $url")
             url.setUpParamsFromUrl.let {
                 Timber.i("is_news_url_modify, url-> $it")

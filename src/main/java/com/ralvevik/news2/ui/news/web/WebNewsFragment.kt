@@ -15,6 +15,7 @@ import android.webkit.WebViewClient
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.extensions.observe
 import com.ralvevik.news2.architecture.core.ui.extensions.visibleOrGone
@@ -226,7 +227,7 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
                     resources.getString(R.string.str_conform)
                 )
             }
-            url.startsWith("https://www.portal.example/news/") || url.startsWith("https://www.portal.example/news/") -> {
+            url.startsWith("${BuildConfig.HOST_WEB}/news/") || url.startsWith("${BuildConfig.HOST_WEB}/news/") -> {
                 val urlMatch = url.setUpParamsFromUrl
                 Timber.i("使用內文版型 url-> $urlMatch")
                 val newsId = urlMatch.getNewsIdByUrl
@@ -268,7 +269,7 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
 
                 var removeOldLogin = false
 
-                if (url.startsWith("https://vote.media-portal.example")) {
+                if (url.startsWith("https://vote.${BuildConfig.HOST_WEB.substringAfter("://").removePrefix("www.")}")) {
                     removeOldLogin = true
                 } else if (url.contains("login.php?") ||
                     url.contains("/dialog/plugin.optin?")

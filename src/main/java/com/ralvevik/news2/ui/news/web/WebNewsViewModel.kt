@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.architecture.core.util.NetworkManager
 import com.ralvevik.news2.manager.FAManager
 import javax.inject.Inject
@@ -23,8 +24,8 @@ class WebNewsViewModel @Inject constructor(
             if (it.contains("http") || it.contains("https"))
                 it
             else
-                "https://www.portal.example" + it
-        } ?: "https://www.portal.example"
+                BuildConfig.HOST_WEB + it
+        } ?: BuildConfig.HOST_WEB
 
     private val bundleMenuName = savedStateHandle.get<String>(BUNDLE_STRING_MENU_NAME)
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.google.android.material.tabs.TabLayout
+import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.data.local.AppPreferences
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import java.util.concurrent.TimeUnit
 
-/** The web channel tab from the start, its link routing, and the news detail page with share. */
+/** The web channel tab from the start, its link routing, and the news detail page with share and its site links. */
 @RunWith(RobolectricTestRunner::class)
 class WebChannelTest {
     companion object {
@@ -40,6 +41,8 @@ class WebChannelTest {
         fun servers() {
             server = NewsStubServer.start(0)
             listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            // The site at the stand-in's address, over https as the site is (a plain-http link gets the warning first).
+            System.setProperty("news2.webHost", server.baseUrl().replace("http://", "https://"))
         }
 
         @JvmStatic
@@ -87,7 +90,7 @@ class WebChannelTest {
         assertEquals(server.baseUrl() + "/cat/ent/", shadowOf(web).lastLoadedUrl)
 
         // A news link opens the article pager at that article.
-        assertTrue(tap(web, "https://www.portal.example/news/1006"))
+        assertTrue(tap(web, "${BuildConfig.HOST_WEB}/news/1006"))
         val pager = shadowOf(main).nextStartedActivity
         assertEquals(WebArticlesPagerActivity::class.java.name, pager.component?.className)
         val model = pager.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!
@@ -102,13 +105,21 @@ class WebChannelTest {
         assertNull(shadowOf(main).nextStartedActivity)
 
         // The news detail page shows the URL it is given and shares it without the query.
-        NewsDetailActivity.launch(main, "https://www.portal.example/news/1001?utm_medium=NNApp")
+        NewsDetailActivity.launch(main, "${BuildConfig.HOST_WEB}/news/1001?utm_medium=NNApp")
         val detail = Robolectric.buildActivity(NewsDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertEquals("https://www.portal.example/news/1001?utm_medium=NNApp", shadowOf(detail.binding.webView).lastLoadedUrl)
+        assertEquals("${BuildConfig.HOST_WEB}/news/1001?utm_medium=NNApp", shadowOf(detail.binding.webView).lastLoadedUrl)
         detail.binding.toolbar.ivRight.performClick()
         val chooser = shadowOf(detail).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        assertEquals("https://www.portal.example/news/1001",
+        assertEquals("${BuildConfig.HOST_WEB}/news/1001",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        // On the news detail page a news link of the site opens the pager; a category link loads in place.
+        detail.handlerMatchJump2("${BuildConfig.HOST_WEB}/news/1004")
+        val fromDetail = shadowOf(detail).nextStartedActivity
+        assertEquals(WebArticlesPagerActivity::class.java.name, fromDetail.component?.className)
+        assertEquals("1004", fromDetail.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!.articles.single().id)
+        detail.handlerMatchJump2("${BuildConfig.HOST_WEB}/cat/life/")
+        assertEquals("${BuildConfig.HOST_WEB}/cat/life/", shadowOf(detail.binding.webView).lastLoadedUrl)
     }
 }
