@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -56,17 +56,17 @@ class YTPlayerTest {
     private inline fun <reified T : Fragment> coverOpensThePlayer(main: MainActivity, tab: Int): Intent {
         main.fragment<MainNewsFragment>()!!.requireView().findViewById<ViewPager2>(R.id.vp_main).setCurrentItem(tab, false)
         val page = { main.fragment<T>()?.view }
-        settle { page()?.findViewById<View>(R.id.iv_live_cover)?.let { it.isShown && it.height > 0 } == true }
+        settle { page()?.findViewById<View>(R.id.iv_live_cover)?.getGlobalVisibleRect(Rect()) == true }
         val cover = page()!!.findViewById<View>(R.id.iv_live_cover)
-        assertTrue(cover.isShown && cover.height > 0 && page()!!.findViewById<View>(R.id.iv_play).isShown)
+        assertTrue(cover.getGlobalVisibleRect(Rect()) && page()!!.findViewById<View>(R.id.iv_play).isShown)
         // The live bar's toggle folds the cover away and opens it again.
         val bar = page()!!.findViewById<View>(R.id.v_live)
         val toggle = page()!!.findViewById<CompoundButton>(R.id.rb_live_zoom)
         bar.performClick()
-        settle { !toggle.isChecked }
-        SystemClock.sleep(600)
+        assertTrue(settle { !toggle.isChecked && !cover.getGlobalVisibleRect(Rect()) })
+        Thread.sleep(600) // the bar takes one tap per 500 ms of wall time
         bar.performClick()
-        settle { toggle.isChecked && cover.isShown }
+        assertTrue(settle { toggle.isChecked && cover.getGlobalVisibleRect(Rect()) })
         cover.performClick()
         return shadowOf(main).nextStartedActivity
     }
