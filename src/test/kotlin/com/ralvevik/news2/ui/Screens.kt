@@ -94,6 +94,13 @@ object Screens {
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
+    /** The colour [View] draws at its centre; real pixels need @GraphicsMode(NATIVE). */
+    fun View.centreColour(): Int {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        draw(Canvas(bitmap))
+        return bitmap.getPixel(width / 2, height / 2)
+    }
+
     fun View.texts(): List<String> = when {
         !isShown -> emptyList()
         this is TextView -> listOf(text.toString())

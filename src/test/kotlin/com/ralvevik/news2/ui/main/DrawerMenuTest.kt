@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.core.view.GravityCompat
+import com.ralvevik.news2.R
 import com.ralvevik.news2.stub.NewsStubServer
 import com.ralvevik.news2.ui.Screens
+import com.ralvevik.news2.ui.Screens.centreColour
 import com.ralvevik.news2.ui.Screens.texts
 import com.ralvevik.news2.ui.Screens.withText
 import org.junit.AfterClass
@@ -18,10 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The menu icon opens the drawer with the server's topics and the fixed entries; each entry opens what it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawerMenuTest {
     companion object {
         private lateinit var server: NewsStubServer
@@ -60,6 +64,12 @@ class DrawerMenuTest {
         // The labels read clearly on the drawer's background.
         val background = (main.binding.ervDrawerMenu.background as ColorDrawable).color
         assertTrue(ColorUtils.calculateContrast((main.binding.ervDrawerMenu.withText("推播清單") as TextView).currentTextColor, background) >= 4.5)
+        // Each fixed entry's icon stands apart from that background.
+        listOf("推播清單", "收藏清單", "分享APP", "操作說明", "隱私權政策", "關於我們").forEach { label ->
+            var row = main.binding.ervDrawerMenu.withText(label)!!
+            while (row.findViewById<View>(R.id.iv_icon) == null) row = row.parent as View
+            assertTrue(label, ColorUtils.calculateContrast(row.findViewById<View>(R.id.iv_icon).centreColour(), background) >= 1.5)
+        }
 
         assertEquals("com.ralvevik.news2.ui.news.category.sub.SubCatActivity", tap("職棒開季")?.component?.className)
         assertEquals("com.ralvevik.news2.ui.push.PushListActivity", tap("推播清單")?.component?.className)

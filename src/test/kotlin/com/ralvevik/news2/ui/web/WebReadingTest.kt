@@ -5,12 +5,15 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.di.RoomModule
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens.centreColour
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -23,11 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowWebView
 import java.util.concurrent.TimeUnit
 
 /** Reading: the web article pager from a list, read marks, the favourite toggle, share, and the category page's single article. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WebReadingTest {
     companion object {
         private lateinit var server: NewsStubServer
@@ -104,9 +109,15 @@ class WebReadingTest {
         assertTrue(check.hasSameNews("1002") && check.hasSameNews("1003") && !check.hasSameNews("1001"))
 
         val favorites = db.favoriteArticleDao()
+        val unchecked = pagerFragment.binding.ivFavorite.centreColour()
         pagerFragment.binding.ivFavorite.performClick()
         settle { runBlocking { favorites.articleCount("1003") } == 1 }
         assertEquals(1, favorites.articleCount("1003"))
+        // The toggle's two states show apart from each other and on the dark toolbar.
+        val checked = pagerFragment.binding.ivFavorite.centreColour()
+        val bar = ContextCompat.getColor(app, R.color.bar_dark)
+        assertTrue(pagerFragment.binding.ivFavorite.isChecked && ColorUtils.calculateContrast(unchecked, checked) >= 1.5)
+        assertTrue(ColorUtils.calculateContrast(unchecked, bar) >= 3 && ColorUtils.calculateContrast(checked, bar) >= 3)
         pause()
         pagerFragment.binding.ivFavorite.performClick()
         settle { runBlocking { favorites.articleCount("1003") } == 0 }
