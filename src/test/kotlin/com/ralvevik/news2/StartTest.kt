@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.main.MainActivity
 import com.ralvevik.news2.ui.splash.SplashActivity
 import org.junit.AfterClass
@@ -27,8 +28,7 @@ class StartTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
         }
 
         @JvmStatic

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralvevik.news2.data.local.AppPreferences
@@ -17,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
 
 /** Runs the main looper, with time passing and background IO let through, until [activity] starts another screen. */
 fun settle(activity: Activity, steps: Int = 60): Intent? {
@@ -99,6 +103,20 @@ object Screens {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         draw(Canvas(bitmap))
         return bitmap.getPixel(width / 2, height / 2)
+    }
+
+    /** A tap on link [url] in this page, as the WebView reports it to the app's client; true when the app takes it. */
+    fun WebView.tapLink(url: String): Boolean {
+        shadowOf(this).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url))
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, request)
     }
 
     fun View.texts(): List<String> = when {

@@ -6,6 +6,7 @@ import com.dorlelio.androiddatatracker.model.remote.TrackingEventRequestBody
 import com.google.gson.Gson
 import com.ralvevik.news2.di.NetworkModule
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,8 +28,7 @@ class RemoteServicesTest {
 
     @Before
     fun start() {
-        server = NewsStubServer.start(0)
-        listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+        server = Screens.server()
     }
 
     @After

@@ -8,6 +8,7 @@ import com.ralvevik.news2.R
 import com.ralvevik.news2.data.event.InAppMessageEvent
 import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.news.main.MainCatNewsFragment
 import com.ralvevik.news2.ui.news.main.MainNewsFragment
 import com.ralvevik.news2.ui.news.web.WebNewsFragment
@@ -34,8 +35,7 @@ class MainScreenTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
         }
 
         @JvmStatic

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.ralvevik.news2.R
 import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.intro.IntroActivity
 import com.ralvevik.news2.ui.main.MainActivity
 import com.ralvevik.news2.ui.open
@@ -31,8 +32,7 @@ class FirstRunTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
         }
 
         @JvmStatic

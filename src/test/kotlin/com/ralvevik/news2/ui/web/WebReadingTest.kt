@@ -1,10 +1,7 @@
 package com.ralvevik.news2.ui.web
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
-import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentActivity
@@ -13,7 +10,9 @@ import com.ralvevik.news2.BuildConfig
 import com.ralvevik.news2.R
 import com.ralvevik.news2.di.RoomModule
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.Screens.centreColour
+import com.ralvevik.news2.ui.Screens.tapLink
 import com.ralvevik.news2.ui.news.home.model.NewsModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowWebView
 import java.util.concurrent.TimeUnit
 
 /** Reading: the web article pager from a list, read marks, the favourite toggle, share, and the category page's single article. */
@@ -40,8 +38,7 @@ class WebReadingTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
         }
 
         @JvmStatic
@@ -77,19 +74,6 @@ class WebReadingTest {
     private fun WebArticlesPagerActivity.current() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
-    private fun tap(web: WebView, url: String): Boolean {
-        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url))
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        return shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
-    }
-
     @Test
     fun pagerMarksReadTogglesFavouriteAndShares() = runBlocking {
         val articles = listOf("1001", "1002", "1003").map { NewsModel(it, "t$it", "", "", "") }
@@ -98,7 +82,7 @@ class WebReadingTest {
         val page = pagerFragment.pagerAdapter.getFragment(1) as WebArticleFragment
         assertEquals("${BuildConfig.HOST_WEB}/news/1002?utm_medium=NNApp", shadowOf(page.binding.wvMain).lastLoadedUrl)
         // A news link of the site inside the article loads there, in the pager.
-        assertTrue(tap(page.binding.wvMain, "${BuildConfig.HOST_WEB}/news/1005"))
+        assertTrue(page.binding.wvMain.tapLink("${BuildConfig.HOST_WEB}/news/1005"))
         settle()
         assertEquals("${BuildConfig.HOST_WEB}/news/1005?utm_medium=NNApp", shadowOf(page.binding.wvMain).lastLoadedUrl)
         assertTrue(activity.current() is WebArticlesPagerFragment)
@@ -137,12 +121,12 @@ class WebReadingTest {
         val cat = activity.current() as WebArticlesCatFragment
         assertEquals("${BuildConfig.HOST_WEB}/cat/news/", shadowOf(cat.binding.wvMain).lastLoadedUrl)
 
-        assertTrue(tap(cat.binding.wvMain, "${BuildConfig.HOST_WEB}/news/1007"))
+        assertTrue(cat.binding.wvMain.tapLink("${BuildConfig.HOST_WEB}/news/1007"))
         settle()
         val single = activity.current() as WebSingleArticleFragment
         assertEquals("${BuildConfig.HOST_WEB}/news/1007?utm_medium=NNApp", shadowOf(single.binding.wvMain).lastLoadedUrl)
         // A news link of the site on the single article loads in place.
-        assertTrue(tap(single.binding.wvMain, "${BuildConfig.HOST_WEB}/news/1008"))
+        assertTrue(single.binding.wvMain.tapLink("${BuildConfig.HOST_WEB}/news/1008"))
         assertEquals("${BuildConfig.HOST_WEB}/news/1008?utm_medium=NNApp", shadowOf(single.binding.wvMain).lastLoadedUrl)
         assertTrue(activity.current() === single)
         settle()

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralvevik.news2.R
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.news.FeedHost.fragment
 import com.ralvevik.news2.ui.news.FeedHost.settle
 import com.ralvevik.news2.ui.news.FeedHost.startMain
@@ -26,8 +27,7 @@ class CatNewsFeedTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
         }
 
         @JvmStatic

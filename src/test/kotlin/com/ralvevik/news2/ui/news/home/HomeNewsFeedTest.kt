@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvevik.news2.R
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
 import com.ralvevik.news2.ui.main.MainActivity
 import com.ralvevik.news2.ui.news.FeedHost.fragment
 import com.ralvevik.news2.ui.news.FeedHost.settle
@@ -34,8 +35,7 @@ class HomeNewsFeedTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
         }
 
         @JvmStatic

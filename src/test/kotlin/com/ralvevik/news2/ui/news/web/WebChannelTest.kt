@@ -3,7 +3,6 @@ package com.ralvevik.news2.ui.news.web
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.google.android.material.tabs.TabLayout
 import com.ralvevik.news2.BuildConfig
@@ -11,6 +10,8 @@ import com.ralvevik.news2.R
 import com.ralvevik.news2.activity.NewsDetailActivity
 import com.ralvevik.news2.data.local.AppPreferences
 import com.ralvevik.news2.stub.NewsStubServer
+import com.ralvevik.news2.ui.Screens
+import com.ralvevik.news2.ui.Screens.tapLink
 import com.ralvevik.news2.ui.main.MainActivity
 import com.ralvevik.news2.ui.splash.SplashActivity
 import com.ralvevik.news2.ui.web.WebArticlesPagerActivity
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowWebView
 import java.util.concurrent.TimeUnit
 
 /** The web channel tab from the start, its link routing, and the news detail page with share and its site links. */
@@ -39,8 +39,7 @@ class WebChannelTest {
         @JvmStatic
         @BeforeClass
         fun servers() {
-            server = NewsStubServer.start(0)
-            listOf("news2.appHost", "news2.staticHost", "news2.trackerHost").forEach { System.setProperty(it, server.baseUrl()) }
+            server = Screens.server()
             // The site at the stand-in's address, over https as the site is (a plain-http link gets the warning first).
             System.setProperty("news2.webHost", server.baseUrl().replace("http://", "https://"))
         }
@@ -56,19 +55,6 @@ class WebChannelTest {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
             Thread.sleep(30)
         }
-    }
-
-    private fun tap(web: WebView, url: String): Boolean {
-        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, url))
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        return shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)
     }
 
     @Test
@@ -90,17 +76,17 @@ class WebChannelTest {
         assertEquals(server.baseUrl() + "/cat/ent/", shadowOf(web).lastLoadedUrl)
 
         // A news link opens the article pager at that article.
-        assertTrue(tap(web, "${BuildConfig.HOST_WEB}/news/1006"))
+        assertTrue(web.tapLink("${BuildConfig.HOST_WEB}/news/1006"))
         val pager = shadowOf(main).nextStartedActivity
         assertEquals(WebArticlesPagerActivity::class.java.name, pager.component?.className)
         val model = pager.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!
         assertEquals("1006", model.articles.single().id)
 
         // Another site goes to a Custom Tab; a plain-http link first shows the warning.
-        tap(web, "https://www.example.org/page")
+        web.tapLink("https://www.example.org/page")
         val tab = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to Uri.parse("https://www.example.org/page"), tab.action to tab.data)
-        tap(web, "http://www.example.org/page")
+        web.tapLink("http://www.example.org/page")
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertNull(shadowOf(main).nextStartedActivity)
 
