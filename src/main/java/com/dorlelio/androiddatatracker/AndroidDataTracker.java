@@ -226,7 +226,7 @@ public class AndroidDataTracker {
         Long current = System.currentTimeMillis();
         // The cutoff is computed in long arithmetic because DAYS_OF_OUTDATE is a Long: 30 * 24 *
         // 60 * 60 * 1000 = 2,592,000,000 ms, which is above the int maximum of 2,147,483,647.
-        // Sending starts only after this purge succeeds.
+        // Sending starts once this purge completes, whether it succeeds or fails.
         trackingUseCases.deleteOutDateRecord(application, current - (DAYS_OF_OUTDATE * 24 * 60 * 60 * 1000)).subscribeOn(Schedulers.io()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
@@ -235,7 +235,8 @@ public class AndroidDataTracker {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                throw new IllegalStateException("deleteOutDateRecord failed in :" + application.getPackageName() + "|cause :" + throwable.getLocalizedMessage());
+                throwable.printStackTrace();
+                startSendingEvent();
             }
         });
         startInsertTimer();
@@ -297,7 +298,8 @@ public class AndroidDataTracker {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                throw new IllegalStateException("deleteOutDateRecord failed in :" + application.getPackageName() + "|cause :" + throwable.getLocalizedMessage());
+                throwable.printStackTrace();
+                startSendingEvent();
             }
         });
         startInsertTimer();
@@ -329,11 +331,13 @@ public class AndroidDataTracker {
 
         this._baseConfig = baseConfig;
         _baseInfo = trackingUseCases.getBaseInfo(_application, baseConfig);
-        if (impressQueue != null) {
-            impressQueue.clear();
-            impressQueue = null;
+        synchronized (this) {
+            if (impressQueue != null) {
+                impressQueue.clear();
+                impressQueue = null;
+            }
+            this.impressQueue = EvictingQueue.create(baseConfig.getQueueSize());
         }
-        this.impressQueue = EvictingQueue.create(baseConfig.getQueueSize());
 
     }
 
@@ -351,11 +355,13 @@ public class AndroidDataTracker {
 
         this._dorlelioBaseConfig = dorlelioBaseConfig;
         _dorlelioBaseInfo = trackingUseCases.getBaseInfo(_application, dorlelioBaseConfig);
-        if (impressQueue != null) {
-            impressQueue.clear();
-            impressQueue = null;
+        synchronized (this) {
+            if (impressQueue != null) {
+                impressQueue.clear();
+                impressQueue = null;
+            }
+            this.impressQueue = EvictingQueue.create(dorlelioBaseConfig.getQueueSize());
         }
-        this.impressQueue = EvictingQueue.create(dorlelioBaseConfig.getQueueSize());
 
     }
 
@@ -413,6 +419,7 @@ public class AndroidDataTracker {
                     // with the response code, and the error counts toward checkIsNeedReSend.
                     if (response.getSuccess()) {
                         trackingUseCases.deleteTrackingDB(_application, response.getRowIdList());
+                        errorCount = 0;
 
                     } else {
                         errorTimeStamp = System.currentTimeMillis();
@@ -576,7 +583,7 @@ public class AndroidDataTracker {
 
         // Dorlelio records are kept only inside the Dorlelio packages and outside test mode. They
         // share session and referrer state with the other insert methods.
-        if (_dorlelioBaseConfig.getIsTestMode()||!isDorlelioApp) {
+        if (_dorlelioBaseConfig == null || _dorlelioBaseConfig.getIsTestMode()||!isDorlelioApp) {
             return;
         }
         TrackingRecord newTrackingRecord = processSessionId(trackingRecord);
@@ -599,7 +606,7 @@ public class AndroidDataTracker {
         if (!isSetSuccess) {
             return;
         }
-        if (_dorlelioBaseConfig.getIsTestMode() || !isDorlelioApp) {
+        if (_dorlelioBaseConfig == null || _dorlelioBaseConfig.getIsTestMode() || !isDorlelioApp) {
             return;
         }
 
@@ -617,10 +624,14 @@ public class AndroidDataTracker {
 
     }
     private void putTracingRecordToStack(TrackingRecord trackingRecord) {
-        trackingRecordStack.add(trackingRecord);
+        synchronized (trackingRecordStack) {
+            trackingRecordStack.add(trackingRecord);
+        }
     }
     private void putDorlelioTracingRecordToStack(TrackingRecord trackingRecord) {
-        dorlelioTrackingRecordStack.add(trackingRecord);
+        synchronized (dorlelioTrackingRecordStack) {
+            dorlelioTrackingRecordStack.add(trackingRecord);
+        }
     }
 
     /**
@@ -634,8 +645,11 @@ public class AndroidDataTracker {
             @Override
             public void run() {
                 if(_baseInfo != null && !trackingRecordStack.isEmpty()) {
-                    List<JSONObject> insertRecords = trackingUseCases.insertTrackingLogToDb(_application, _baseInfo, trackingRecordStack);
-                    trackingRecordStack.clear();
+                    List<JSONObject> insertRecords;
+                    synchronized (trackingRecordStack) {
+                        insertRecords = trackingUseCases.insertTrackingLogToDb(_application, _baseInfo, trackingRecordStack);
+                        trackingRecordStack.clear();
+                    }
                     if (_baseConfig.getIsShowLog() && _insertCallback != null) {
                         _insertCallback.onRecordInsert(insertRecords);
 
@@ -643,8 +657,11 @@ public class AndroidDataTracker {
 
                 }
                 if(_dorlelioBaseInfo != null && !dorlelioTrackingRecordStack.isEmpty()) {
-                    List<JSONObject> insertRecords = trackingUseCases.insertTrackingLogToDb(_application, _dorlelioBaseInfo, dorlelioTrackingRecordStack);
-                    dorlelioTrackingRecordStack.clear();
+                    List<JSONObject> insertRecords;
+                    synchronized (dorlelioTrackingRecordStack) {
+                        insertRecords = trackingUseCases.insertTrackingLogToDb(_application, _dorlelioBaseInfo, dorlelioTrackingRecordStack);
+                        dorlelioTrackingRecordStack.clear();
+                    }
                     if (_dorlelioBaseConfig.getIsShowLog() && _insertCallback != null) {
                         _insertCallback.onRecordInsert(insertRecords);
 
@@ -845,15 +862,18 @@ public class AndroidDataTracker {
      */
     public void sendAllEventInTime() {
 
-        if (_baseConfig.getIsTestMode()) {
+        if (_baseConfig != null && _baseConfig.getIsTestMode()) {
             return;
         }
         // A single batch of up to 50 rows is sent at once. It bypasses the threshold and the
         // resend gate but is skipped while another send is in flight. On error the whole chain is
         // resubscribed up to the retry count.
+        final boolean[] ownsSending = {false};
         trackingUseCases.fetchTrackingFromDb(_application, 50)
-                .filter(integer -> !isSending)
+                .filter(integer -> !isSending || ownsSending[0])
                 .flatMapSingle(integer -> {
+                    isSending = true;
+                    ownsSending[0] = true;
                     if (_dorlelioBaseConfig != null) {
                         return trackingUseCases.sendTrackingToServerSingle(_dorlelioBaseConfig.getBuid(), integer);
                     } else
@@ -862,7 +882,9 @@ public class AndroidDataTracker {
                 .retry(_transmitConfig.getReTransmitConfig().getReTryTimes())
                 .subscribeOn(Schedulers.io())
                 .subscribe(response -> {
-                    isSending = false;
+                    if (ownsSending[0]) {
+                        isSending = false;
+                    }
                     if (response.getSuccess()) {
                         trackingUseCases.deleteTrackingDB(_application, response.getRowIdList());
 
@@ -871,7 +893,9 @@ public class AndroidDataTracker {
 
                     }
                 }, throwable -> {
-                    isSending = false;
+                    if (ownsSending[0]) {
+                        isSending = false;
+                    }
                     throwable.printStackTrace();
                 });
 
