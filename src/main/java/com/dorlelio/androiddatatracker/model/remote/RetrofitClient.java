@@ -28,7 +28,7 @@ public class RetrofitClient {
 
     private static final Object lock = new Object();
 
-    private static RetrofitClient instance;
+    private static volatile RetrofitClient instance;
 
     private Retrofit retrofit;
 
