@@ -15,13 +15,14 @@ public class TrackingOnGroupClickListener implements ExpandableListView.OnGroupC
 
    @Override
    public boolean onGroupClick(ExpandableListView parent, View view, int groupPosition, long id) {
+      boolean handled = false;
       if(source!=null){
-         source.onGroupClick(parent,view,groupPosition,id);
+         handled = source.onGroupClick(parent,view,groupPosition,id);
       }
       // -1 in the child position marks this as a group click rather than a child click.
       AndroidDataTracker.getInstance().trackAdapterView(parent,view,groupPosition,-1);
-      // Always false, whatever the wrapped listener returned, so the list still applies its
-      // default expand and collapse.
-      return false;
+      // Returns what the wrapped listener returned (false if there is none), so the list applies
+      // its default expand and collapse only when the click was not handled.
+      return handled;
    }
 }
