@@ -187,7 +187,7 @@ public class BaseInfoUseCases {
         NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.getTypeName() != null) {
             // Type names are compared in lower case, e.g. WIFI becomes wifi.
-            String typeName = activeNetworkInfo.getTypeName().toLowerCase();
+            String typeName = activeNetworkInfo.getTypeName().toLowerCase(Locale.ROOT);
             switch (typeName) {
                 case "wifi":
                 case "mobile":
