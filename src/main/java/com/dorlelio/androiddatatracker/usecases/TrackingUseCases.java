@@ -833,20 +833,26 @@ public class TrackingUseCases {
         // reaches the subscriber as onError. That is what triggers the advertising-id fallback.
         return Single.create(emitter -> {
             MediaDrm mediaDrm = new MediaDrm(WIDEVINE_UUID);
-            byte[] id = mediaDrm.getPropertyByteArray("deviceUniqueId");
-            mediaDrm.release();
+            byte[] id;
+            try {
+                id = mediaDrm.getPropertyByteArray("deviceUniqueId");
+            } finally {
+                mediaDrm.release();
+            }
             emitter.onSuccess(Base64.encodeToString(id, Base64.NO_WRAP));
         });
     }
 
     private Single<String> getAdvertisingIdSingle(Context context) {
         // The listed Play Services and IO failures are reported as errors. An id that is null or
-        // empty emits nothing.
+        // empty is reported as an error as well.
         return Single.create(emitter -> {
             try {
                 AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
                 if (info != null && info.getId() != null && info.getId().length() > 0) {
                     emitter.onSuccess(info.getId());
+                } else {
+                    emitter.onError(new IllegalStateException("Advertising id unavailable"));
                 }
             } catch (IOException | GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
                 emitter.onError(e);
