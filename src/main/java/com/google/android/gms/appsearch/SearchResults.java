@@ -1,6 +1,5 @@
 package com.google.android.gms.appsearch;
 
-import android.os.Process;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.os.UserHandle;
@@ -73,7 +72,6 @@ public class SearchResults implements Closeable {
                     try {
                         zzah service = client.getService();
                         long now = SystemClock.elapsedRealtime();
-                        UserHandle userHandle = Process.myUserHandle();
                         // The first page starts the query; later pages continue from the cursor
                         if (pendingFirstPage) {
                             // The flag is cleared before the request is sent, so every later call
