@@ -94,7 +94,7 @@ public final class UploadableFileInfo implements Parcelable {
     }
 
     public final String toString() {
-        return "UploadableFileInfo(fileName=" + this.fileName + ", fileType=" + this.fileType + ", fileSize=" + this.fileSize + ", uploadableFileUrlInfo=" + this.uploadableFileUrlInfo + ", fileUrlOrFile=null, _thumbnailSizes=" + this._thumbnailSizes + ")";
+        return "UploadableFileInfo(fileName=" + this.fileName + ", fileType=" + this.fileType + ", fileSize=" + this.fileSize + ", uploadableFileUrlInfo=" + this.uploadableFileUrlInfo + ", fileUrlOrFile=" + this.fileUrlOrFile + ", _thumbnailSizes=" + this._thumbnailSizes + ")";
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
