@@ -188,7 +188,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>() 
                 if (url.startsWith("https://www.google.com/url?client=internal-element-cse")) {
                     val googleUrl = url.urlFromTagUrl
                     Timber.i("url中取news url-> $googleUrl")
-                    val webUrl = url.setUpParamsFromUrl
+                    val webUrl = googleUrl.setUpParamsFromUrl
                     Timber.i("更新 url中取news url -> $webUrl")
                     binding.webView.loadUrl(webUrl)
                 } else if (url.regexSubHost) {
