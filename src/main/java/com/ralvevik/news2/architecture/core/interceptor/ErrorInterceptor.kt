@@ -13,6 +13,7 @@ class ErrorInterceptor : Interceptor {
         // Any non-2xx response becomes an IOException, so callers see HTTP errors as I/O failures.
         return if (response.isSuccessful) response else null ?: run{
             Timber.e("ErrorInterceptor throw error")
+            response.close()
             throw IOException()
         }
     }
