@@ -42,7 +42,12 @@ class SlideInBottomAnimator @Inject constructor() {
                 override fun onSpringEndStateChange(spring: Spring?) {
                     firstInit = false
                 }
+
+                override fun onSpringAtRest(spring: Spring?) {
+                    spring?.destroy()
+                }
             })
+            if (itemSpring.isAtRest) itemSpring.destroy()
             startItemAnimationPosition = position
         }
     }
