@@ -47,6 +47,7 @@ abstract class DataBindingFragment<VDB : ViewDataBinding>() : Fragment() {
             .setExitAnim(R.anim.anim_slide_out_from_right)
             .setPopEnterAnim(R.anim.anim_slide_in_from_left)
             .setPopExitAnim(R.anim.anim_slide_out_from_left)
+            .setPopUpTo(popUpId, false)
             .build()
     }
 }
