@@ -36,7 +36,7 @@ inline fun <reified T: Any> Activity.openActivity(
     startActivityForResult(intent, requestCode, options)
     // Reading this property applies the transition; it must follow the start call to affect that
     // transition.
-    slideEnter
+    if (anim == ActivityAnim.FadeInOut) fadeInFadeOut else slideEnter
 }
 
 inline fun <reified T : Any> Context.openActivity(
