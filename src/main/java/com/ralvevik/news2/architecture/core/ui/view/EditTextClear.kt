@@ -26,7 +26,7 @@ fun EditText.makeEditTextWithClear(clearDrawable: Drawable?, onClear: () -> Unit
         val end = compoundDrawablesRelative[2]
         if (end != null && event.action == MotionEvent.ACTION_UP) {
             val onIcon = if (layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) {
-                event.x <= paddingStart + end.bounds.width()
+                event.x <= paddingLeft + end.bounds.width()
             } else {
                 event.x >= width - paddingEnd - end.bounds.width()
             }
