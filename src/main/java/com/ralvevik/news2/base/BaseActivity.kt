@@ -127,9 +127,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), BaseView
   }
 
   override fun dialogShow() {
-    // This skips showing while any dialog reference exists. The reference is cleared only when
+    // This skips showing while a dialog is already showing. The reference is cleared only when
     // dialogDissmiss finds the dialog showing.
-    if (progressDialog == null) {
+    if (progressDialog?.isShowing != true) {
       progressDialog = CustomProgress.build(this, null)
       progressDialog?.show()
     }
