@@ -8,7 +8,7 @@ data class IndexNews(
     val topNews: List<News> = emptyList()
 ) {
     /**
-     * Gives indexes 13-16 (four items); empty gives empty, other lists under 17 throw.
+     * Gives indexes 13-16 (four items); empty gives empty, other lists under 17 give the items they have in that range.
      */
-    fun subRuntimeNews() = runtimeNews.ifEmpty { null }?.subList(13, 17) ?: emptyList()
+    fun subRuntimeNews() = runtimeNews.ifEmpty { null }?.subList(minOf(13, runtimeNews.size), minOf(17, runtimeNews.size)) ?: emptyList()
 }
