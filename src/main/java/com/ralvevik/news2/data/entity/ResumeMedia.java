@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import java.util.Objects;
 
@@ -27,6 +28,7 @@ public final class ResumeMedia implements Parcelable {
     public final String date;
     public final String description;
     public final String embedUrl;
+    @PrimaryKey
     public final int rowId;
     public final String thumbnail;
     public final String title;
@@ -45,7 +47,7 @@ public final class ResumeMedia implements Parcelable {
      * Every string argument must be non-null. The getClass calls throw NullPointerException for a
      * null thumbnail or date.
      */
-    public ResumeMedia(int i, String videoId, String title, String description, String videoUrl, String embedUrl, String thumbnail, String date, float f, float f2, long j) {
+    public ResumeMedia(int rowId, String videoId, String title, String description, String videoUrl, String embedUrl, String thumbnail, String date, float timeSeconds, float videoDuration, long updateMillis) {
         videoId.getClass();
         title.getClass();
         description.getClass();
@@ -53,7 +55,7 @@ public final class ResumeMedia implements Parcelable {
         embedUrl.getClass();
         thumbnail.getClass();
         date.getClass();
-        this.rowId = i;
+        this.rowId = rowId;
         this.videoId = videoId;
         this.title = title;
         this.description = description;
@@ -61,9 +63,9 @@ public final class ResumeMedia implements Parcelable {
         this.embedUrl = embedUrl;
         this.thumbnail = thumbnail;
         this.date = date;
-        this.timeSeconds = f;
-        this.videoDuration = f2;
-        this.updateMillis = j;
+        this.timeSeconds = timeSeconds;
+        this.videoDuration = videoDuration;
+        this.updateMillis = updateMillis;
     }
 
     /**
