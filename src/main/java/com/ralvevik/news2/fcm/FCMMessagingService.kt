@@ -98,7 +98,7 @@ class FCMMessagingService : Hilt_FCMMessagingService() {
         val image: String = remoteMessage.data["image"] ?: ""
         // A missing type counts as 1, which takes the in-app path below. Only 0 builds a system
         // notification.
-        val pageType: Int = remoteMessage.data["type"]?.toInt() ?: 1
+        val pageType: Int = remoteMessage.data["type"]?.toIntOrNull() ?: 1
 
         Timber.i("sendNotification: title= $title, body= $body, url= $url, image= $image, " +
                 "type=${pageType}")
