@@ -69,11 +69,17 @@ object DorlelioTracker {
 
         searchTerm: String = ""
     ) {
-        // pageUri copies pageInfoValue1. Callers put the page name in that slot, so pageUri
-        // becomes "home", "category" or "news", not the uri slot's value.
+        // pageUri copies the value of the page slot keyed by BF_EVENT_PARAM_KEY_URI. With no such
+        // slot, it falls back to pageInfoValue1.
         val builder = TrackingRecordBuilder(eventId, event)
         builder.setSourceProperty(source_property)
-        builder.setPageUri(pageInfoValue1)
+        builder.setPageUri(
+            listOf(
+                pageInfoKey1 to pageInfoValue1, pageInfoKey2 to pageInfoValue2,
+                pageInfoKey3 to pageInfoValue3, pageInfoKey4 to pageInfoValue4,
+                pageInfoKey5 to pageInfoValue5
+            ).firstOrNull { it.first == BF_EVENT_PARAM_KEY_URI }?.second ?: pageInfoValue1
+        )
         // referrerDomain and sourceProperty both come from the same fixed constant.
         builder.setReferrerDomain(property)
         /**
