@@ -64,7 +64,7 @@ class ArticleWebViewModel @Inject constructor(
                     _articleWebViewState.postValue(ArticleWebViewState.Url(url))
                 }
                 LOAD_TYPE_DATA -> {
-                    _articleWebViewState.postValue(ArticleWebViewState.Data(""))
+                    _articleWebViewState.postValue(ArticleWebViewState.Data(url))
                 }
                 LOAD_TYPE_FB_COMMENT -> {
                     // The comment page URL is built from the news id parsed out of the article
