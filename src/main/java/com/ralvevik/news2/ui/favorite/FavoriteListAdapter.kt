@@ -46,7 +46,7 @@ class FavoriteListAdapter @Inject constructor(
 
         return FavoriteListViewHolder(
             binding = binding,
-            clickAtPosition = { itemClickListener(it, currentList[it].id) },
+            clickAtPosition = { if (it != RecyclerView.NO_POSITION) itemClickListener(it, currentList[it].id) },
         )
     }
 
