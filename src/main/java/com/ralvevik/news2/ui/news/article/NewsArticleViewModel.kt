@@ -36,7 +36,7 @@ class NewsArticleViewModel @Inject constructor(
      * A missing key yields an empty id, which the check below reports as an error instead of
      * requesting.
      */
-    private val newsId: String = savedStateHandle.get<String>("BUNDLE_INT_NEWS_ID").orEmpty()
+    private val newsId: String = savedStateHandle.get<Any>("BUNDLE_INT_NEWS_ID")?.toString().orEmpty()
 
     @PublishedApi
     internal val _newsArticleViewState = MutableLiveData<NewsArticleViewState>()
