@@ -106,6 +106,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
             adapter = null
             setRecycledViewPool(null)
         }
+        scrollListener = null
         // Cancelling the pending Epoxy build keeps it from running after the view is destroyed.
         if (this::epoxyController.isInitialized) {
             epoxyController.cancelPendingModelBuild()
@@ -114,12 +115,14 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
 
     internal val viewModel: CatNewsViewModel by viewModels()
 
+    private var scrollListener: EndlessRecyclerOnScrollListener? = null
+
     /**
-     * This is lazy because binding.rvNews exists only once the view is created. It is first used
-     * by the refresh listener or by layoutListUI.
+     * This is created on first use for each view because binding.rvNews exists only once the view
+     * is created. It is first used by the refresh listener or by layoutListUI.
      */
-    private val rvScrollListener: EndlessRecyclerOnScrollListener by lazy {
-        binding.rvNews.run {
+    private val rvScrollListener: EndlessRecyclerOnScrollListener
+        get() = scrollListener ?: binding.rvNews.run {
             // rvNews must already have a LinearLayoutManager, or this throws.
             object : EndlessRecyclerOnScrollListener(this.linearLayoutManager!!) {
 
@@ -130,8 +133,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
                     viewModel.fetchPastCatNews()
                 }
             }
-        }
-    }
+        }.also { scrollListener = it }
 
     internal fun onCatNewsViewStateChange(viewState: CatNewsViewModel.CatNewsViewState) {
         // Any state other than Loading, errors included, ends the pull-to-refresh spinner.
