@@ -158,7 +158,7 @@ class CatNewsListController @Inject constructor(
             .title("關鍵字")
             .addTo(this)
 
-        FlowLayoutCarouselModel_().id("關鍵字").models(list.map { vo ->
+        FlowLayoutCarouselModel_().id("關鍵字_carousel").models(list.map { vo ->
             HomeNewsCategoryItemBindingModel_()
                 .id(vo.key)
                 .value(vo.value)
@@ -168,6 +168,6 @@ class CatNewsListController @Inject constructor(
         }).addTo(this)
 
         // 底部 Divider
-        DividerItemModel_().id("關鍵字").addTo(this)
+        DividerItemModel_().id("關鍵字_divider").addTo(this)
     }
 }
