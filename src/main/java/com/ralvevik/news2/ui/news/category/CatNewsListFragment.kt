@@ -61,7 +61,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
         // Refresh events arrive on the main thread and only while this fragment is at least
         // STARTED.
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java).observeEvent(
-            this,
+            viewLifecycleOwner,
             RefreshListEvent::class.java.name,
             Lifecycle.State.STARTED,
             Dispatchers.Main.immediate,
@@ -81,6 +81,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
             // The listener, adapter and pool are detached so the RecyclerView stops referencing
             // the controller after the view is gone.
             rvNews.removeOnScrollListener(rvScrollListener)
+            scrollListener = null
             rvNews.adapter = null
             rvNews.setRecycledViewPool(null)
         }
@@ -164,6 +165,7 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
             }
         }
 
+        rvNews.removeOnScrollListener(rvScrollListener)
         rvNews.addOnScrollListener(rvScrollListener)
         // The adapter is attached before the first setData, so the initial models have somewhere
         // to go.
@@ -175,14 +177,15 @@ class CatNewsListFragment : Hilt_CatNewsListFragment<FragmentCatNewsListBinding>
      * Created on first use from the layout manager of rvNews, so the RecyclerView must already
      * have a LinearLayoutManager by then, or the !! throws.
      */
-    private val rvScrollListener by lazy {
-        object : EndlessRecyclerOnScrollListener(binding.rvNews.linearLayoutManager!!) {
+    private var scrollListener: EndlessRecyclerOnScrollListener? = null
+
+    private val rvScrollListener: EndlessRecyclerOnScrollListener
+        get() = scrollListener ?: object : EndlessRecyclerOnScrollListener(binding.rvNews.linearLayoutManager!!) {
             override fun onLoadMore(current_page: Int) {
                 // Paging is enabled or disabled before the next page is requested, based on
                 // whether the view model reports another page.
                 setCanLoading(viewModel.hasNextPage())
                 viewModel.fetchPastCatNews()
             }
-        }
-    }
+        }.also { scrollListener = it }
 }
