@@ -60,7 +60,7 @@ class CatFocusNewsController @Inject constructor(
                 .addTo(this)
 
             Divider10ItemModel_()
-                .id(key)
+                .id(key + "-divider")
                 .addTo(this)
         }
     }
