@@ -103,6 +103,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
         // Detaching the listener, adapter and pool lets the destroyed view be released while the
         // fragment lives on.
         binding.rvNews.removeOnScrollListener(rvScrollListener)
+        scrollListener = null
         binding.rvNews.adapter = null
         binding.rvNews.setRecycledViewPool(null)
         // The controller is injected late, so the cancel runs only once it is set; no pending
@@ -129,8 +130,10 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
      * Built lazily because it needs the RecyclerView's layout manager, which only exists after the
      * view is created; it throws if that manager is absent.
      */
-    private val rvScrollListener by lazy {
-        object : EndlessRecyclerOnScrollListener(binding.rvNews.linearLayoutManager!!) {
+    private var scrollListener: EndlessRecyclerOnScrollListener? = null
+
+    private val rvScrollListener: EndlessRecyclerOnScrollListener
+        get() = scrollListener ?: object : EndlessRecyclerOnScrollListener(binding.rvNews.linearLayoutManager!!) {
             override fun onLoadMore(current_page: Int) {
                 // Search results are not paged, so load-more stays off while a search or an empty
                 // search is shown.
@@ -143,8 +146,7 @@ class CatFocusNewsFragment : Hilt_CatFocusNewsFragment<FragmentCatFocusNewsBindi
                     viewModel.fetchMoreFocusNewsList()
                 }
             }
-        }
-    }
+        }.also { scrollListener = it }
 
     private fun onViewStateChange(viewState: CatFocusNewsViewModel.CatFocusNewsViewState) {
         with(binding) {
