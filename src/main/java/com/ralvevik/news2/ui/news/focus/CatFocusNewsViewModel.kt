@@ -72,6 +72,8 @@ class CatFocusNewsViewModel @Inject constructor(
      */
     var catFocusNewsModel: CatFocusNewsModel? = null
 
+    private var isLoadingMore = false
+
     /**
      * A missing argument becomes an empty id.
      */
@@ -150,11 +152,16 @@ class CatFocusNewsViewModel @Inject constructor(
                     return
                 }
             }
+            if (isLoadingMore) {
+                return
+            }
+            isLoadingMore = true
 
             viewModelScope.launch {
 
                 if (!networkManager.isNetworkConnected()) {
                     // Posted with an empty message.
+                    isLoadingMore = false
                     _viewState.postValue(LoadMoreError(""))
                     return@launch
                 }
@@ -163,6 +170,7 @@ class CatFocusNewsViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeBy(
                         onError = {
+                            isLoadingMore = false
                             if (it is JsonSyntaxException) {
                                 // A parse failure counts as the end of the data. The DataNotFound
                                 // it posts blocks later load-more calls.
@@ -173,6 +181,7 @@ class CatFocusNewsViewModel @Inject constructor(
                             Timber.i(it.toErrorMessage)
                         },
                         onSuccess = { pair ->
+                            isLoadingMore = false
                             catFocusNewsModel?.let { catFocusNewsModel ->
                                 catFocusNewsModel.pageNum = pair.first
                                 // The new page is appended to the existing records, so LoadMore
@@ -210,7 +219,7 @@ class CatFocusNewsViewModel @Inject constructor(
                     onSuccess = { list ->
                         catFocusNewsModel?.let {
                             // Search results replace the loaded records. If no model has been
-                            // loaded yet, the result is dropped and nothing is posted.
+                            // loaded yet, the result is dropped and SearchDataNotFound is posted.
                             it.records.clear()
                             it.records.addAll(list)
 
@@ -221,7 +230,7 @@ class CatFocusNewsViewModel @Inject constructor(
                                     SearchDataNotFound("data not found")
                                 }
                             )
-                        }
+                        } ?: _viewState.postValue(SearchDataNotFound("data not found"))
                     }
                 ).addTo(compositeDisposable)
         }
