@@ -78,7 +78,7 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
         // Events are delivered only while the fragment is at least STARTED, on the main thread.
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
             .observeEvent(
-                this,
+                viewLifecycleOwner,
                 TextSizeChangeEvent::class.java.name,
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
@@ -92,7 +92,7 @@ class HomeNewsFragment : Hilt_HomeNewsFragment<FragmentHomeNewsBinding>() {
 
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
             .observeEvent(
-                this,
+                viewLifecycleOwner,
                 RefreshListEvent::class.java.name,
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
