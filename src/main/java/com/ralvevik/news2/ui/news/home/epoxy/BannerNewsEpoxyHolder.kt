@@ -34,6 +34,10 @@ abstract class BannerNewsEpoxyHolder: EpoxyModelWithHolder<BannerNewsEpoxyHolder
         // A set adapter means this banner view is already configured. Configuring it again would
         // stack transformers and listeners.
         if (holder.vpNews.adapter != null) {
+            if (holder.vpNews.adapter !== adapter) {
+                holder.vpNews.setAdapter(adapter)
+                holder.tvBannerCount.text = "1/${news.size}"
+            }
             holder.vpNews.start()
         } else {
             // Five seconds between automatic page turns.
@@ -66,7 +70,7 @@ abstract class BannerNewsEpoxyHolder: EpoxyModelWithHolder<BannerNewsEpoxyHolder
             }
             holder.vpNews.addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
-                    holder.tvBannerCount.text = "${position + 1}/${news.size}"
+                    holder.tvBannerCount.text = "${position + 1}/${holder.vpNews.realCount}"
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {
