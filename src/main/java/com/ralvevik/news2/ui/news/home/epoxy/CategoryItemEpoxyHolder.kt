@@ -27,14 +27,16 @@ abstract class CategoryItemEpoxyHolder: EpoxyModelWithHolder<CategoryItemEpoxyHo
     override fun bind(holder: ItemHolder) {
         super.bind(holder)
         with(holder.rvCategory) {
-            // A recycled view keeps its layout manager and adapter. Setting them only when adapter
-            // is null avoids replacing them on every bind, so a view that already has an adapter
-            // keeps it.
+            // A recycled view keeps its layout manager and adapter. The layout manager is set only
+            // when adapter is null, and the adapter only when it differs from this model's, so
+            // neither is replaced needlessly on every bind.
             if (adapter == null) {
                 layoutManager = FlowLayoutManager().apply {
                     isAutoMeasureEnabled = true
                     setAlignment(Alignment.LEFT)
                 }
+            }
+            if (adapter !== categoryItemAdapter) {
                 adapter = categoryItemAdapter
             }
         }
