@@ -26,13 +26,15 @@ class MainCatNewsFragment : Hilt_MainCatNewsFragment<FragmentMainCatNewsBinding>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // replace keeps a single child across view recreation and still runs after state is saved.
-        childFragmentManager.beginTransaction()
-            .replace(
-                R.id.fcv_container, CatNewsFragment().apply {
-                    arguments = bundleOf(BUNDLE_STRING_CAT_ID to this@MainCatNewsFragment.viewModel.catId)
-                }
-            )
-            .commitAllowingStateLoss()
+        // A child is placed only when none exists yet, and the commit still runs after state is saved.
+        if (childFragmentManager.findFragmentById(R.id.fcv_container) == null) {
+            childFragmentManager.beginTransaction()
+                .replace(
+                    R.id.fcv_container, CatNewsFragment().apply {
+                        arguments = bundleOf(BUNDLE_STRING_CAT_ID to this@MainCatNewsFragment.viewModel.catId)
+                    }
+                )
+                .commitAllowingStateLoss()
+        }
     }
 }
