@@ -143,7 +143,7 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
             setNeedInitialFocus(true)
             loadWithOverviewMode = true
             mediaPlaybackRequiresUserGesture = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             //支持 viewport 宽度
             useWideViewPort = true
             //启用数据库存储
