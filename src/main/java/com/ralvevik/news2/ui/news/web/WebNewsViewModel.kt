@@ -21,7 +21,7 @@ class WebNewsViewModel @Inject constructor(
     // Relative links are prefixed with the site root; a missing or empty link falls back to the root
     private val bundleMenuLink =
         savedStateHandle.get<String>(BUNDLE_STRING_MENU_LINK)?.takeIf { it.isNotEmpty() }?.let {
-            if (it.contains("http") || it.contains("https"))
+            if (it.startsWith("http://") || it.startsWith("https://"))
                 it
             else
                 BuildConfig.HOST_WEB + it
