@@ -57,7 +57,7 @@ class PushListAdapter @Inject constructor(
         val binding = ItemPushListBinding.inflate(inflater, parent, false)
         // A click resolves the position against the current list and passes on only that item's
         // url.
-        return PushListViewHolder(binding) { currentList[it].url.let(itemClickListener) }
+        return PushListViewHolder(binding) { currentList.getOrNull(it)?.url?.let(itemClickListener) }
     }
 
     override fun onBindViewHolder(holder: PushListViewHolder, position: Int) {
