@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ralvevik.news2.data.local.AppPreferences
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class TextSizeAdjustViewModel @Inject constructor(
         val appPreferences: AppPreferences
 ) : ViewModel() {
