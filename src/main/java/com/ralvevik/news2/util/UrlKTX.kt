@@ -33,7 +33,9 @@ val String.regexSubHost: Boolean
  * Adds the app's query to an article URL, keeping any query it already has.
  */
 val String.setUpParamsFromUrl: String
-    get() = if (contains(APP_PARAMS)) this else this + (if (contains('?')) "&" else "?") + APP_PARAMS
+    get() = if (contains(APP_PARAMS)) this else substringBefore('#').let { url ->
+        url + (if (url.contains('?')) "&" else "?") + APP_PARAMS + removePrefix(url)
+    }
 
 /**
  * The target of a wrapped search-result link (its q parameter), or "" when it has none.
