@@ -243,7 +243,7 @@ class WebNewsFragment : Hilt_WebNewsFragment<FragmentWebNewsBinding>() {
             url.startsWith("https://www.google.com/url?client=internal-element-cse") -> {
                 val urlMatchTag = url.urlFromTagUrl
                 Timber.i("url中取news url-> $urlMatchTag")
-                val urlMatchParam = url.setUpParamsFromUrl
+                val urlMatchParam = urlMatchTag.setUpParamsFromUrl
                 Timber.i("更新 url中取news url -> $urlMatchParam")
                 binding.wvMain.loadUrl(urlMatchParam)
             }
