@@ -145,7 +145,7 @@ class WebArticlesPagerFragment :
             // Events are delivered only while at least STARTED.
             ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
                 .observeEvent(
-                    this@WebArticlesPagerFragment,
+                    viewLifecycleOwner,
                     UrlFinishLoadEvent::class.java.name,
                     Lifecycle.State.STARTED,
                     Dispatchers.Main.immediate,

@@ -67,7 +67,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
 
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
             .observeEvent(
-                this,
+                viewLifecycleOwner,
                 TextSizeChangeEvent::class.java.name,
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
@@ -79,7 +79,7 @@ class CatNewsFragment : Hilt_CatNewsFragment<FragmentCatNewsBinding>() {
             }
         ApplicationScopeViewModelProvider.getApplicationScopeViewModel(EventBusCore::class.java)
             .observeEvent(
-                this,
+                viewLifecycleOwner,
                 RefreshListEvent::class.java.name,
                 Lifecycle.State.STARTED,
                 Dispatchers.Main.immediate,
