@@ -63,7 +63,7 @@ class CategoryItemAdapter(
                 false
             )
         ) { position ->
-            clickListener.invoke(list[position])
+            list.getOrNull(position)?.let(clickListener)
         }
     }
 
