@@ -72,7 +72,7 @@ class NewsArticleController(
 
     private fun layoutExtendNewsUI(extendArticleModels: List<ExtendArticleModel>) {
         DividerItemModel_()
-            .id("延伸閱讀")
+            .id("延伸閱讀_divider")
             .addTo(this)
 
         HomeNewsTitleBindingModel_()
@@ -92,14 +92,14 @@ class NewsArticleController(
                 .addTo(this)
 
             Divider10ItemModel_()
-                .id(index)
+                .id("${index}_divider")
                 .addTo(this)
         }
     }
 
     private fun layoutKeywordsUI(keywords: List<SeoTagModel>) {
         DividerItemModel_()
-            .id("關鍵字")
+            .id("關鍵字_divider")
             .addTo(this)
 
         HomeNewsTitleBindingModel_()
@@ -117,14 +117,14 @@ class NewsArticleController(
         }
 
         FlowLayoutCarouselModel_()
-            .id("關鍵字")
+            .id("關鍵字_carousel")
             .models(items)
             .addTo(this)
     }
 
     private fun layoutVotePKUI(vo: VotePKModel) {
         DividerItemModel_()
-            .id("民調中心")
+            .id("民調中心_divider")
             .addTo(this)
 
         HomeNewsTitleBindingModel_()
