@@ -69,11 +69,11 @@ public final class ResumeMedia implements Parcelable {
     }
 
     /**
-     * Copies rowId and all text fields from resumeMedia. timeSeconds always comes from f, while
-     * the duration and update time depend on mask bits in i.
+     * Copies rowId and all text fields from resumeMedia. timeSeconds always comes from the
+     * argument, while the duration and update time depend on mask bits.
      */
-    public static ResumeMedia copy(ResumeMedia resumeMedia, float f, float f2, long j, int i) {
-        int i2 = resumeMedia.rowId;
+    public static ResumeMedia copy(ResumeMedia resumeMedia, float timeSeconds, float videoDuration, long updateMillis, int mask) {
+        int rowId = resumeMedia.rowId;
         String videoId = resumeMedia.videoId;
         String title = resumeMedia.title;
         String description = resumeMedia.description;
@@ -82,8 +82,8 @@ public final class ResumeMedia implements Parcelable {
         String thumbnail = resumeMedia.thumbnail;
         String date = resumeMedia.date;
         // Mask bits 512 and 1024 keep the current duration and update time.
-        float f3 = (i & 512) != 0 ? resumeMedia.videoDuration : f2;
-        long j2 = (i & 1024) != 0 ? resumeMedia.updateMillis : j;
+        float duration = (mask & 512) != 0 ? resumeMedia.videoDuration : videoDuration;
+        long updated = (mask & 1024) != 0 ? resumeMedia.updateMillis : updateMillis;
         resumeMedia.getClass();
         videoId.getClass();
         title.getClass();
@@ -92,11 +92,11 @@ public final class ResumeMedia implements Parcelable {
         embedUrl.getClass();
         thumbnail.getClass();
         date.getClass();
-        return new ResumeMedia(i2, videoId, title, description, videoUrl, embedUrl, thumbnail, date, f, f3, j2);
+        return new ResumeMedia(rowId, videoId, title, description, videoUrl, embedUrl, thumbnail, date, timeSeconds, duration, updated);
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         // This write order is the parcel layout: an int, seven strings, two floats, then a long.
         // Whatever reads the parcel must use the same order.
