@@ -89,7 +89,7 @@ class PushListTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ralvevik.news2.androidx-startup")
         val main = Screens.main()
         val service = Robolectric.setupService(FCMMessagingService::class.java)
-        fun message(type: Int) = RemoteMessage.Builder("sender@fcm").setData(
+        fun message(type: Any) = RemoteMessage.Builder("sender@fcm").setData(
             mapOf("title" to "颱風警報", "body" to "北部豪雨", "url" to "${BuildConfig.HOST_WEB}/news/1001", "image" to "", "type" to "$type")
         ).build()
 
@@ -103,6 +103,12 @@ class PushListTest {
         assertEquals("1001", intent.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!.articles.single().id)
 
         service.onMessageReceived(message(1))
+        Screens.idle(500)
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("MessagingDialogFragment") as? MessagingDialogFragment)
+
+        // A message whose type is not a number takes the default type, 1.
+        (main.supportFragmentManager.findFragmentByTag("MessagingDialogFragment") as MessagingDialogFragment).dismissNow()
+        service.onMessageReceived(message(""))
         Screens.idle(500)
         assertNotNull(main.supportFragmentManager.findFragmentByTag("MessagingDialogFragment") as? MessagingDialogFragment)
     }

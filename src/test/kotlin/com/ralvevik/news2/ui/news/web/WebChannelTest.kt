@@ -82,6 +82,11 @@ class WebChannelTest {
         val model = pager.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!
         assertEquals("1006", model.articles.single().id)
 
+        // A site-search result link loads the article it wraps, in place.
+        val searchLink = "https://www.google.com/url?client=internal-element-cse&q=" + Uri.encode("${BuildConfig.HOST_WEB}/news/1007")
+        web.tapLink(searchLink)
+        assertEquals("${BuildConfig.HOST_WEB}/news/1007?utm_medium=NNApp", shadowOf(web).lastLoadedUrl)
+
         // Another site goes to a Custom Tab; a plain-http link first shows the warning.
         web.tapLink("https://www.example.org/page")
         val tab = shadowOf(main).nextStartedActivity
@@ -100,12 +105,14 @@ class WebChannelTest {
         assertEquals("${BuildConfig.HOST_WEB}/news/1001",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
 
-        // On the news detail page a news link of the site opens the pager; a category link loads in place.
+        // On the news detail page a news link of the site opens the pager; a category link and a site-search link load in place.
         detail.handlerMatchJump2("${BuildConfig.HOST_WEB}/news/1004")
         val fromDetail = shadowOf(detail).nextStartedActivity
         assertEquals(WebArticlesPagerActivity::class.java.name, fromDetail.component?.className)
         assertEquals("1004", fromDetail.getParcelableExtra<WebArticlesBundleModel>("BUNDLE_PARCELABLE_WEB_ARTICLES_PAGER_MODEL")!!.articles.single().id)
         detail.handlerMatchJump2("${BuildConfig.HOST_WEB}/cat/life/")
         assertEquals("${BuildConfig.HOST_WEB}/cat/life/", shadowOf(detail.binding.webView).lastLoadedUrl)
+        detail.handlerMatchJump2(searchLink)
+        assertEquals("${BuildConfig.HOST_WEB}/news/1007?utm_medium=NNApp", shadowOf(detail.binding.webView).lastLoadedUrl)
     }
 }
