@@ -69,17 +69,8 @@ object DorlelioTracker {
 
         searchTerm: String = ""
     ) {
-        // pageUri copies the value of the page slot keyed by BF_EVENT_PARAM_KEY_URI. With no such
-        // slot, it falls back to pageInfoValue1.
         val builder = TrackingRecordBuilder(eventId, event)
         builder.setSourceProperty(source_property)
-        builder.setPageUri(
-            listOf(
-                pageInfoKey1 to pageInfoValue1, pageInfoKey2 to pageInfoValue2,
-                pageInfoKey3 to pageInfoValue3, pageInfoKey4 to pageInfoValue4,
-                pageInfoKey5 to pageInfoValue5
-            ).firstOrNull { it.first == BF_EVENT_PARAM_KEY_URI }?.second ?: pageInfoValue1
-        )
         // referrerDomain and sourceProperty both come from the same fixed constant.
         builder.setReferrerDomain(property)
         /**
@@ -95,6 +86,9 @@ object DorlelioTracker {
         if (pageInfoKey4.isNotEmpty()) pageInfo.put(pageInfoKey4, TrackingBox(pageInfoValue4))
         if (pageInfoKey5.isNotEmpty()) pageInfo.put(pageInfoKey5, TrackingBox(pageInfoValue5))
         builder.setPageInfo(pageInfo)
+        // pageUri copies the value of the page slot keyed by BF_EVENT_PARAM_KEY_URI. With no such
+        // slot, it falls back to pageInfoValue1.
+        builder.setPageUri(pageInfo[BF_EVENT_PARAM_KEY_URI]?.stringValue ?: pageInfoValue1)
 
         /**
          * click info

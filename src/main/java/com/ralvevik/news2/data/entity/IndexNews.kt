@@ -8,7 +8,7 @@ data class IndexNews(
     val topNews: List<News> = emptyList()
 ) {
     /**
-     * Gives indexes 13-16 (four items); empty gives empty, other lists under 17 give the items they have in that range.
+     * Gives indexes 13-16 (four items); a shorter list gives the items it has in that range.
      */
-    fun subRuntimeNews() = runtimeNews.ifEmpty { null }?.subList(minOf(13, runtimeNews.size), minOf(17, runtimeNews.size)) ?: emptyList()
+    fun subRuntimeNews() = runtimeNews.drop(13).take(4)
 }

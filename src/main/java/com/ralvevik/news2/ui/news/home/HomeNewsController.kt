@@ -196,7 +196,7 @@ class HomeNewsController @Inject constructor(
             }.addTo(this)
 
         FlowLayoutCarouselModel_()
-            .id("關鍵字carousel")
+            .id("關鍵字_carousel")
             .models(tags.map { item ->
                 HomeNewsCategoryItemBindingModel_()
                     .id(item.key)
