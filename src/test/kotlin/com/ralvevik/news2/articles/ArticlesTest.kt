@@ -37,6 +37,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import com.ralvevik.news2.ui.news.article.NewsArticleFragment
 
 /** The native reader: one article with its related news and votes, the pager, and the text size it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +84,15 @@ class ArticlesTest {
         StubHost.settle { models(pager.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" } }
         assertEquals(1, pager.findViewById<ViewPager2>(R.id.vp_news).currentItem)
         assertTrue(models(pager.window.decorView).filterIsInstance<EpoxyNewsArticleHeaderBindingModel_>().any { it.articleModel().id == "1001" })
+        // The pages stop behind the comment page and the pager comes back on the same article.
+        fun pages(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + pages(it.childFragmentManager) }
+        val shownPages = pages(pager.supportFragmentManager).filterIsInstance<NewsArticleFragment>()
+        pager.findViewById<View>(R.id.iv_comment).performClick()
+        StubHost.settle()
+        assertTrue(shownPages.isNotEmpty() && shownPages.none { it.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) })
+        pager.onBackPressedDispatcher.onBackPressed()
+        StubHost.settle()
+        assertEquals(1, pager.findViewById<ViewPager2>(R.id.vp_news).currentItem)
 
         NewsPagerActivity.launch(single, "新聞內容", 0, listOf("1003", "1001").map { NewsModel(it, "", "", "", "") })
         val old = Robolectric.buildActivity(NewsPagerActivity::class.java, shadowOf(single).nextStartedActivity).setup().get()

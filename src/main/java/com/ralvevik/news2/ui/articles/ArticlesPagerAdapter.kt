@@ -1,11 +1,11 @@
 package com.ralvevik.news2.ui.articles
 
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ralvevik.news2.ui.news.article.NewsArticleFragment
 
-class ArticlesPagerAdapter(act: FragmentActivity, val list: List<String>) : FragmentStateAdapter(act) {
+class ArticlesPagerAdapter(frag: Fragment, val list: List<String>) : FragmentStateAdapter(frag) {
 
     /**
      * Each page's fragment gets only its id String, and position always lies within list because

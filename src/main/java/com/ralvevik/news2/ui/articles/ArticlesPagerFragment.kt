@@ -78,7 +78,7 @@ class ArticlesPagerFragment : Hilt_ArticlesPagerFragment<FragmentArticlesPagerBi
             vp.offscreenPageLimit = 1
             vp.reduceDragSensitivity
             vp.adapter = ArticlesPagerAdapter(
-                requireActivity(),
+                this,
                 args.articlesBundleModel.articles
             )
             // Runs after the adapter is set, because ViewPager2 ignores the index while it has no

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.navArgs
@@ -75,7 +74,7 @@ class WebArticlesPagerFragment :
             model = viewModel
 
             pagerAdapter = WebArticlesPagerAdapter(
-                requireActivity(),
+                this@WebArticlesPagerFragment,
                 args.webArticlesBundleModel.articles,
                 viewModel.fragmentCache,
             )
@@ -240,11 +239,11 @@ class WebArticlesPagerFragment :
     }
 
     class WebArticlesPagerAdapter(
-        act: FragmentActivity,
+        frag: Fragment,
         val list: List<NewsModel>,
         private val fragmentCache: MutableMap<Int, WeakReference<Fragment>>,
     ) :
-        FragmentStateAdapter(act) {
+        FragmentStateAdapter(frag) {
         override fun getItemCount(): Int = list.size
 
         override fun createFragment(position: Int): WebArticleFragment {

@@ -113,6 +113,12 @@ class WebReadingTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("${BuildConfig.HOST_WEB}/news/1003", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A category link opens the category page, and the article's web view pauses behind it.
+        val web = (pagerFragment.pagerAdapter.getFragment(2) as WebArticleFragment).binding.wvMain
+        assertTrue(web.tapLink("${BuildConfig.HOST_WEB}/cat/news/"))
+        settle()
+        assertTrue(activity.current() is WebArticlesCatFragment && shadowOf(web).wasOnPauseCalled())
     }
 
     @Test
