@@ -10,7 +10,7 @@ import com.ralvevik.news2.R
 abstract class BaseYoutubeActivity : AppCompatActivity(), YouTubePlayer.OnInitializedListener {
     companion object {
         /**
-         * Request code handed to the recovery dialog and compared again in onActivityReenter.
+         * Request code handed to the recovery dialog and compared again in onActivityResult.
          */
         const val RECOVERY_DIALOG_REQUEST = 1
     }
@@ -29,8 +29,9 @@ abstract class BaseYoutubeActivity : AppCompatActivity(), YouTubePlayer.OnInitia
             }
     }
 
-    override fun onActivityReenter(resultCode: Int, data: Intent) {
-        if (resultCode == RECOVERY_DIALOG_REQUEST) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RECOVERY_DIALOG_REQUEST) {
             youTubePlayerProvider()
         }
     }
