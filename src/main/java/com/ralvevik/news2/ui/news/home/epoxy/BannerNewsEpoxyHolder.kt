@@ -3,6 +3,7 @@ package com.ralvevik.news2.ui.news.home.epoxy
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.epoxy.KotlinEpoxyHolder
@@ -17,6 +18,7 @@ import kotlin.math.abs
  * Epoxy model for the auto-scrolling news banner. A view is configured once, and later binds only
  * restart looping.
  */
+@EpoxyModelClass
 abstract class BannerNewsEpoxyHolder: EpoxyModelWithHolder<BannerNewsEpoxyHolder.ItemHolder>() {
 
     @EpoxyAttribute

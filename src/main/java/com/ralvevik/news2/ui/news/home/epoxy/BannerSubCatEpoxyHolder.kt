@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ralvevik.news2.R
 import com.ralvevik.news2.architecture.core.ui.epoxy.KotlinEpoxyHolder
@@ -18,6 +19,7 @@ import kotlin.math.abs
  * Epoxy model for the sub-category banner. A view is configured once, and later binds only restart
  * looping.
  */
+@EpoxyModelClass
 abstract class BannerSubCatEpoxyHolder: EpoxyModelWithHolder<BannerSubCatEpoxyHolder.ItemHolder>() {
 
     @EpoxyAttribute
